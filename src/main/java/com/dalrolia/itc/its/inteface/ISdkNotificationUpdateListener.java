@@ -1,0 +1,11 @@
+package com.dalrolia.itc.its.inteface;
+
+import com.dalrolia.itc.its.utils.SdkException;
+
+/**
+ * Result of a notification update: success with no data, or an SdkException.
+ */
+public interface ISdkNotificationUpdateListener {
+    public void onSuccess();
+    public void onError(SdkException errorDescription);
+}

@@ -1,0 +1,5 @@
+package com.game.gapi.entity;
+
+public class CommonResponse {
+    public int returnCode;
+}

@@ -1,0 +1,14 @@
+package com.game.gapi.entity;
+
+import com.game.nsdk.utils.GameUtils;
+
+public class StringManager {
+    public static String MD5(String text)
+    {
+        try {
+            return GameUtils.MD5(text);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

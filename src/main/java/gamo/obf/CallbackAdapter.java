@@ -1,0 +1,11 @@
+package gamo.obf;
+
+public class CallbackAdapter {
+    public void onSuccess() {
+
+    }
+
+    public void onFailure() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package gamo.obf;
+
+/**
+ * Has no members; only the type itself can be referenced.
+ */
+public class EmptyMarkerB {
+}

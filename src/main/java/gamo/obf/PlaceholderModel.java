@@ -1,0 +1,3 @@
+package gamo.obf;
+
+public class PlaceholderModel {}

@@ -1,0 +1,3 @@
+package gamo.obf;
+
+public interface SdkListener {}
