@@ -37,7 +37,13 @@ public abstract class AbstractGrpcRequest {
     private ManagedChannel channel;
 
     public abstract void onResult(Object response);
-    public abstract void onError();
+
+    /**
+     * Called instead of onResult when the call fails (refused by the server with a gRPC status,
+     * deadline, no connection). Callers that have no failure path need not override it.
+     */
+    public void onError() {
+    }
 
     public AbstractGrpcRequest(Context activity, Object request, RequestMethod requestMethod, boolean hasLoading, boolean hasCloseLoading) {
         this.context = activity;
@@ -85,12 +91,13 @@ public abstract class AbstractGrpcRequest {
         }
     }
     private void start() {
-        boolean isOnline = GameUtils.isNetworkAvailable(context);
+        boolean isOnline = GameUtils.isNetworkConnected(context);
         if (isOnline == false) {
             // Common group with code 5 is shown through the COMNx005 message in
-            // ErrorHelper.buildMessage. When offline, only this dialog appears and onResult is not
-            // reached.
+            // ErrorHelper.buildMessage. When offline, this dialog appears and onError is called
+            // instead of onResult.
             ErrorHelper.getInstance(context).showError(ErrCodeGroup.Common, 5, "");
+            onError();
             return;
         }
 
@@ -121,14 +128,14 @@ public abstract class AbstractGrpcRequest {
         @Override
         public Object doInBackground(String... params) {
 
-            // The result is either the gRPC response or a "Failed..." String, so onResult must
-            // check the type before casting.
+            // The result is either the gRPC response or a "Failed..." String, which goes to onError.
             try {
                 Object response = invoke();
                 return response;
             } catch (Exception e) {
                 StringWriter sw = new StringWriter();
                 final PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
                 pw.flush();
                 return String.format("Failed... : %n%s", sw);
             }
@@ -141,7 +148,11 @@ public abstract class AbstractGrpcRequest {
                 dismissLoading();
             }
 
-            onResult(response);
+            if (response instanceof String) {
+                onError();
+            } else {
+                onResult(response);
+            }
 
             try {
                 // The channel shuts down only after onResult returns, waiting up to one second, so

@@ -1,5 +1,7 @@
 package gamo.obf;
 
+import com.game.gapi.entity.ProfileEntity;
+
 /**
  * Plain field holder; success stays false until a caller sets it.
  */
@@ -12,7 +14,7 @@ public class ApiResponse {
     public String sessionId;
     public String accessToken;
 
-    public ResponseDetail detail;
+    public ProfileEntity detail;
 
     public String phone;
     public String email;

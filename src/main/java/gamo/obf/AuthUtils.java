@@ -40,7 +40,7 @@ public class AuthUtils {
             throw new Exception(context.getResources().getString(R.string.txt_error_content_11));
         }
 
-        return GameUtils.encodePassword(pwd);
+        return GameUtils.md5(pwd);
     }
 
     /**

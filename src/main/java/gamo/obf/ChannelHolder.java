@@ -28,6 +28,10 @@ public class ChannelHolder {
         }
     }
 
+    public ManagedChannel getChannel() {
+        return channel;
+    }
+
     public static ChannelHolder getInstance() {
         if (instance == null) {
             synchronized (ChannelHolder.class) {

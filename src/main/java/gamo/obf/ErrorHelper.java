@@ -39,7 +39,7 @@ public class ErrorHelper {
     public void showError(ErrCodeGroup errGroup, int errCode, String errMsg) {
         String title = context.getResources().getString(R.string.txt_error);
         String content = buildMessage(errGroup, errCode, errMsg);
-        GameUtils.showAlertDialog(context, title, content);
+        GameUtils.showAlert(context, title, content);
     }
 
     /**

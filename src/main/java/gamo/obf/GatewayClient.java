@@ -2,6 +2,13 @@ package gamo.obf;
 
 import android.content.Context;
 
+import com.game.gapi.entity.AccountRequestEntity;
+import com.game.gapi.entity.AccountResponseEntity;
+import com.game.gapi.entity.CommonResponse;
+import com.game.gapi.entity.GameLogEntity;
+import com.game.gapi.entity.IAPResponse;
+import com.game.gapi.entity.InitDataResponseEntity;
+import com.game.gapi.entity.ProfileEntity;
 import com.game.gstracking.GTrackingManger;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
@@ -9,7 +16,6 @@ import syroTor.MobileGateway;
 import syroTor.syroTorGrpc;
 
 import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,22 +24,14 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-class GatewayClient {
+public class GatewayClient {
 
     public static volatile GatewayClient instance;
 
     public ManagedChannel channel;
 
     public GatewayClient() {
-        if(GatewayConfig.plaintext){
-            channel = ManagedChannelBuilder.forAddress(GatewayConfig.host,GatewayConfig.port)
-                    .usePlaintext()
-                    .build();
-        }else{
-            channel = ManagedChannelBuilder.forAddress(GatewayConfig.host,GatewayConfig.port)
-                    .useTransportSecurity()
-                    .build();
-        }
+        channel = ChannelHolder.getInstance().getChannel();
     }
 
     public static GatewayClient getInstance() {
@@ -48,8 +46,8 @@ class GatewayClient {
     }
 
     public void finalizeIap(Context mContext, Object data, ProcessCallback callback) {
-        IapResult result = new IapResult();
-        result.setReturnCode(-99);
+        IAPResponse result = new IAPResponse();
+        result.setCode(-99);
         result.setMessage("APPIAPVERIFY:-99");
         try {
             PaymentManager body = (PaymentManager)data;
@@ -72,7 +70,7 @@ class GatewayClient {
                         // retry once when no response came back
                         if (response == null) response = stub.finalizeIAP(request);
                         if (response != null) {
-                            result.setReturnCode(response.getReturnCode());
+                            result.setCode(response.getReturnCode());
                             result.setMessage("SVIAPVERIFY:" + response.getReturnCode());
                             if (response.getReturnCode() == 200) {
                                 result.setMsgCode(response.getMsgCode());
@@ -83,12 +81,12 @@ class GatewayClient {
                                     err.put("request", request.toBuilder().clearAccessToken().build().toString());
                                     err.put("response", response.toString());
                                     PaymentProcessor.getInstance().logEvent(
-                                            GatewayConfig.logCategory,
-                                            GatewayConfig.verifyLogKey,
+                                            SdkConfig.clientId,
+                                            SdkConfig.errorIapVerify,
                                             err.toString(),
-                                            GatewayConfig.logSource);
+                                            SdkConfig.userName);
 
-                                    ErrorDispatcher.from(mContext).dispatch(
+                                    ErrorHelper.getInstance(mContext).showError(
                                             ErrCodeGroup.FinalizeIAP,
                                             response.getReturnCode(),
                                             response.getMsgCode()
@@ -100,9 +98,9 @@ class GatewayClient {
                             }
                         } else throw new Exception("Error timeout");
                     } catch (Exception e) {
-                        result.setMsgCode(e.getMessage() + "(SVIAPVERIFY:" + result.getReturnCode() + ")");
+                        result.setMsgCode(e.getMessage() + "(SVIAPVERIFY:" + result.getCode() + ")");
                         callback.onFailure(result);
-                        ErrorDispatcher.from(mContext).dispatch(ErrCodeGroup.FinalizeIAP, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.FinalizeIAP, 2, "");
                         try {
                             JSONObject err = new JSONObject();
                             err.put("request", request.toBuilder().clearAccessToken().build().toString());
@@ -110,10 +108,10 @@ class GatewayClient {
 
                             GTrackingManger.crashlytics().crashLog(e, "IAP Error crash", err);
                             PaymentProcessor.getInstance().logEvent(
-                                    GatewayConfig.logCategory,
-                                    GatewayConfig.verifyLogKey,
+                                    SdkConfig.clientId,
+                                    SdkConfig.errorIapVerify,
                                     err.toString(),
-                                    GatewayConfig.logSource);
+                                    SdkConfig.userName);
                         } catch (Exception ex) {
 
                         }
@@ -122,19 +120,19 @@ class GatewayClient {
             });
         } catch (Exception e) {
             callback.onFailure(result);
-            ErrorDispatcher.from(mContext).dispatch(ErrCodeGroup.FinalizeIAP, 3, "");
+            ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.FinalizeIAP, 3, "");
         }
     }
 
     public void getProfile(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "PROFILE:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.GetProfile_Request request = MobileGateway.GetProfile_Request.newBuilder()
                     .setUserName(body.userName).setAccessToken(body.accessToken)
-                    .setDeviceID(body.deviceId).setClientID(body.clientId).setSignature(body.signatureProfile())
+                    .setDeviceID(body.deviceID).setClientID(body.clientID).setSignature(body.getProfileSign())
                     .build();
 
             request.toString();
@@ -149,14 +147,14 @@ class GatewayClient {
                         result.code = response.getReturnCode();
                         result.message = "PROFILESV:" + response.getReturnCode();
                         if (result.code == 200) {
-                            result.profile = new ProfileInfo();
-                            result.profile.userName = response.getUserName();
-                            result.profile.customerId = response.getCustomerId();
-                            result.profile.status = response.getStatus();
-                            result.profile.email = response.getEmail();
-                            result.profile.nationalId = response.getNationalID();
-                            result.profile.emailStatus = response.getEmailStatus();
-                            result.profile.phoneStatus = response.getPhoneStatus();
+                            result.profileEntity = new ProfileEntity();
+                            result.profileEntity.userName = response.getUserName();
+                            result.profileEntity.customerId = response.getCustomerId();
+                            result.profileEntity.status = response.getStatus();
+                            result.profileEntity.email = response.getEmail();
+                            result.profileEntity.nationalID = response.getNationalID();
+                            result.profileEntity.emailStatus = response.getEmailStatus();
+                            result.profileEntity.phoneStatus = response.getPhoneStatus();
                             callback.onSuccess(result);
                         } else {
                             Exception err = new Exception("Lỗi");
@@ -175,7 +173,7 @@ class GatewayClient {
 
     public void sdkInit(Object data, ProcessCallback callback) {
         try {
-            SdkInitInfo body = (SdkInitInfo)data;
+            SdkCredentials body = (SdkCredentials)data;
             MobileGateway.SdkInit_Request request = MobileGateway.SdkInit_Request.newBuilder()
                     .setClientID(body.getClientId())
                     .setDeviceID(body.getDeviceId())
@@ -185,14 +183,14 @@ class GatewayClient {
             Executors.newSingleThreadExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    SdkInitResult result = new SdkInitResult();
+                    InitDataResponseEntity result = new InitDataResponseEntity();
                     try {
                         MobileGateway.SdkInit_Response response = stub.sdkInit(request);
                         response.toString();
                         result.returnCode = response.getReturnCode();
                         if (result.returnCode == 200) {
                             result.initData = response.getInitData().trim();
-                            result.initType = "gosu";
+                            result.network = "gosu";
                         }
                     } catch (Exception e) {
                         result.returnCode = -900;
@@ -201,7 +199,7 @@ class GatewayClient {
                 }
             });
         } catch (Exception e) {
-            SdkInitResult result = new SdkInitResult();
+            InitDataResponseEntity result = new InitDataResponseEntity();
             result.returnCode = -800;
             callback.onFailure(result);
         }
@@ -209,19 +207,19 @@ class GatewayClient {
 
     public void installGameLog(Object data, ProcessCallback callback) {
         try {
-            GameLogInfo body = (GameLogInfo)data;
+            GameLogEntity body = (GameLogEntity)data;
             MobileGateway.InstallGameLog_Request request = MobileGateway.InstallGameLog_Request.newBuilder()
-                    .setClientID(body.clientId).setSdkVersion(body.sdkVersion)
-                    .setDeviceID(body.deviceId).setGameID(body.gameId).setGameVersion(body.gameVersion)
+                    .setClientID(body.clientID).setSdkVersion(body.sdkVersion)
+                    .setDeviceID(body.deviceID).setGameID(body.gameID).setGameVersion(body.gameVersion)
                     .setPlatform(body.platform).setDeviceBrand(body.deviceBrand).setDeviceModel(body.deviceModel)
-                    .setMACAddress(body.macAddress).setNationalID(body.nationalId).setIP(body.ip)
+                    .setMACAddress(body.macAddress).setNationalID(body.nationalID).setIP(body.ip)
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    LogResult result = new LogResult();
+                    CommonResponse result = new CommonResponse();
                     try {
                         result.returnCode = stub.installGameLog(request).getReturnCode();
                     } catch (Exception e) {
@@ -231,28 +229,28 @@ class GatewayClient {
                 }
             });
         } catch (Exception e) {
-            SdkInitResult result = new SdkInitResult();
+            InitDataResponseEntity result = new InitDataResponseEntity();
             result.returnCode = -801;
             callback.onFailure(result);
         }
     }
 
     public void linkAccount(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "LINKACCOUNT:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.LinkAccount_Request request = MobileGateway.LinkAccount_Request.newBuilder()
-                    .setDeviceID(body.deviceId)
-                    .setGameID(body.gameId)
-                    .setClientID(body.clientId)
+                    .setDeviceID(body.deviceID)
+                    .setGameID(body.gameID)
+                    .setClientID(body.clientID)
                     .setOldAccount(body.userName)
-                    .setNewAccount(body.newAccount)
+                    .setNewAccount(body.newUserName)
                     .setPassword(body.getPassword())
                     .setEmail(body.email)
                     .setAccessToken(body.accessToken)
-                    .setSignature(body.signatureLink())
+                    .setSignature(body.getLinkAccountSign())
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
@@ -265,7 +263,7 @@ class GatewayClient {
                         result.message = "LINKACCOUNTSV:" + response.getReturnCode();
                         if (result.code == 200) {
                             result.transactionId = response.getTransactionID();
-                            result.loggedIn = true;
+                            result.isActiveAccount = true;
                             callback.onSuccess(result);
                         } else {
                             Exception err = new Exception("Lỗi");
@@ -283,20 +281,20 @@ class GatewayClient {
     }
 
     public void login(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "LOGIN:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.Login_Request request = MobileGateway.Login_Request.newBuilder()
                     .setUserName(body.userName)
                     .setPassword(body.getPassword())
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
-                    .setGameID(body.gameId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
+                    .setGameID(body.gameID)
                     .setSdkSignature(body.sdkSignature)
-                    .setSecurityCode(body.getSecurityCode())
-                    .setSignature(body.signatureLogin())
+                    .setSecurityCode(body.getLoginSecurityCode())
+                    .setSignature(body.getLoginSign())
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
@@ -326,17 +324,17 @@ class GatewayClient {
     }
 
     public void loginByAccessToken(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "LOGINTOKEN:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.LoginByAccessToken_Request request = MobileGateway.LoginByAccessToken_Request.newBuilder()
                     .setAccessToken(body.accessToken)
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
                     .setUserName(body.userName)
-                    .setSignature(body.signatureLoginToken())
+                    .setSignature(body.getLoginByAccessTokenSign())
                     .build();
 
             request.toString();
@@ -364,17 +362,17 @@ class GatewayClient {
     }
 
     public void logout(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "LOGOUT:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.Logout_Request request = MobileGateway.Logout_Request.newBuilder()
                     .setAccessToken(body.accessToken)
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
                     .setUserName(body.userName)
-                    .setSignature(body.signatureLogout())
+                    .setSignature(body.getLogoutSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -403,20 +401,20 @@ class GatewayClient {
 
     public void openGameLog(Object data, ProcessCallback callback) {
         try {
-            GameLogInfo body = (GameLogInfo)data;
+            GameLogEntity body = (GameLogEntity)data;
             MobileGateway.OpenGameLog_Request request = MobileGateway.OpenGameLog_Request.newBuilder()
-                    .setUserName(body.userName).setClientID(body.clientId).setSdkVersion(body.sdkVersion)
-                    .setDeviceID(body.deviceId).setGameID(body.gameId).setGameVersion(body.gameVersion)
-                    .setAppToken(body.appToken).setPlatform(body.platform).setPlatformVersion("")
+                    .setUserName(body.username).setClientID(body.clientID).setSdkVersion(body.sdkVersion)
+                    .setDeviceID(body.deviceID).setGameID(body.gameID).setGameVersion(body.gameVersion)
+                    .setAppToken(body.fcmToken).setPlatform(body.platform).setPlatformVersion("")
                     .setDeviceBrand(body.deviceBrand).setDeviceModel(body.deviceModel).setMACAddress(body.macAddress)
-                    .setServerID(body.serverId).setCharacterID(body.characterId).setNationalID(body.nationalId)
+                    .setServerID(body.serverId).setCharacterID(body.roleId).setNationalID(body.nationalID)
                     .setExtraInfo(body.extraInfo)
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    LogResult result = new LogResult();
+                    CommonResponse result = new CommonResponse();
                     try {
                         result.returnCode = stub.openGameLog(request).getReturnCode();
                     } catch (Exception e) {
@@ -426,28 +424,28 @@ class GatewayClient {
                 }
             });
         } catch (Exception e) {
-            SdkInitResult result = new SdkInitResult();
+            InitDataResponseEntity result = new InitDataResponseEntity();
             result.returnCode = -802;
             callback.onFailure(result);
         }
     }
 
     public void requestRecoveryPassword(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "FORGOT:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.RecoveryPasswordRequest_Request request = MobileGateway.RecoveryPasswordRequest_Request.newBuilder()
                     .setUserName(body.userName)
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
-                    .setGameID(body.gameId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
+                    .setGameID(body.gameID)
                     .setApkSignature(body.sdkSignature)
                     .setAppToken(body.appToken)
                     .setNewPassword(body.getPassword())
                     .setChangeBy(body.getChangeBy())
-                    .setSignature(body.signatureForgot()).build();
+                    .setSignature(body.getForgotRequestSign()).build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -479,18 +477,18 @@ class GatewayClient {
     }
 
     public void submitRecoveryPassword(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "FORGOT:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.RecoveryPasswordSubmit_Request request = MobileGateway.RecoveryPasswordSubmit_Request.newBuilder()
                     .setUserName(body.userName)
                     .setOTP(body.otp)
                     .setTransactionID(body.transactionId)
-                    .setDeviceID(body.deviceId)
-                    .setClientID(body.clientId)
-                    .setSignature(body.signatureSubmit())
+                    .setDeviceID(body.deviceID)
+                    .setClientID(body.clientID)
+                    .setSignature(body.getForgotSubmitSign())
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
@@ -519,25 +517,25 @@ class GatewayClient {
     }
 
     public void register(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "REGISTER:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.Register_Request request = MobileGateway.Register_Request.newBuilder()
-                    .setOpenIDPartner(body.openIdPartner)
+                    .setOpenIDPartner(body.openIDPartner)
                     .setUserName(body.userName)
                     .setPassword(body.getPassword())
                     .setEmail(body.email)
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
-                    .setGameID(body.gameId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
+                    .setGameID(body.gameID)
                     .setAppToken(body.appToken)
                     .setSdkSignature(body.sdkSignature)
                     .setAccountType(body.accountType)
-                    .setSecurityCode(body.securityCodeRegister())
-                    .setAppToken(body.appTokenAlt)
-                    .setSignature(body.signatureRegister())
+                    .setSecurityCode(body.getRegisterSecurityCode())
+                    .setAppToken(body.openIDToken)
+                    .setSignature(body.getRegisterSign())
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
@@ -569,17 +567,17 @@ class GatewayClient {
     }
 
     public void requestActive(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "ACTIVE:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.RequestActive_Request request = MobileGateway.RequestActive_Request.newBuilder()
-                    .setUserName(body.userName).setClientID(body.clientId)
-                    .setContentFlag(body.roleId).setAppToken(body.appToken).setChangeBy(body.getChangeBy())
+                    .setUserName(body.userName).setClientID(body.clientID)
+                    .setContentFlag(body.contentFlag).setAppToken(body.appToken).setChangeBy(body.getChangeBy())
                     .setEmail(body.email)
                     .setPhoneNumber(body.phoneNumber)
-                    .setSignature(body.signatureActive())
+                    .setSignature(body.getRequestActiveSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -612,20 +610,20 @@ class GatewayClient {
     }
 
     public void resendOtp(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "SENDOTP:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.ResendOTP_Request request = MobileGateway.ResendOTP_Request.newBuilder()
-                    .setUserName(body.userName).setClientID(body.clientId)
+                    .setUserName(body.userName).setClientID(body.clientID)
                     .setTransactionID(body.transactionId)
-                    .setGameID(body.gameId)
-                    .setDeviceID(body.deviceId)
-                    .setContentFlag(body.roleId)
+                    .setGameID(body.gameID)
+                    .setDeviceID(body.deviceID)
+                    .setContentFlag(body.contentFlag)
                     .setAppToken(body.appToken)
                     .setChangeBy(body.getChangeBy())
-                    .setSignature(body.signatureResend())
+                    .setSignature(body.getResendOtpSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -656,8 +654,8 @@ class GatewayClient {
     }
 
     public void initIap(Context mContext, Object data, ProcessCallback callback) {
-        IapResult result = new IapResult();
-        result.setReturnCode(-99);
+        IAPResponse result = new IAPResponse();
+        result.setCode(-99);
         result.setMessage("APPIAPINIT:-98");
         try {
             PaymentManager body = (PaymentManager)data;
@@ -680,23 +678,23 @@ class GatewayClient {
                     try {
                         MobileGateway.IAPInit_Response response = stub.iAPInit(request);
                         response.toString();
-                        result.setReturnCode(response.getReturnCode());
+                        result.setCode(response.getReturnCode());
                         result.setMessage("SVIAPINIT:" + response.getReturnCode());
-                        result.setOrderId(response.getOrderID());
+                        result.setOrderID(response.getOrderID());
                         if (response.getReturnCode() == 200) {
                             List<MobileGateway.grpcIAPInit> list = response.getInitDataList();
                             if (response.getOrderID() != null || list != null && list.size() > 0) {
-                                List<IapResult.ItemInfo> arr = new ArrayList<IapResult.ItemInfo>();
+                                List<IAPResponse.InitData> arr = new ArrayList<IAPResponse.InitData>();
                                 for (MobileGateway.grpcIAPInit request : list) {
-                                    IapResult.ItemInfo item = new IapResult.ItemInfo();
+                                    IAPResponse.InitData item = new IAPResponse.InitData();
                                     item.a = request.getA();
                                     item.b = request.getB();
                                     item.h = request.getH();
                                     item.m = request.getM();
-                                    item.s = request.getS();
-                                    item.t = request.getT();
-                                    item.transactionId = request.getTransactionID();
-                                    result.items.add(item);
+                                    item.status = request.getS();
+                                    item.message = request.getT();
+                                    item.transactionID = request.getTransactionID();
+                                    result.initDataList.add(item);
                                 }
                                 callback.onSuccess(result);
                             } else {
@@ -710,22 +708,22 @@ class GatewayClient {
                                 err.put("request", request.toBuilder().clearAccessToken().build().toString());
                                 err.put("response", response.toString());
                                 PaymentProcessor.getInstance().logEvent(
-                                        GatewayConfig.logCategory,
-                                        GatewayConfig.initLogKey,
+                                        SdkConfig.clientId,
+                                        SdkConfig.errorIapInit,
                                         err.toString(),
-                                        GatewayConfig.logSource);
+                                        SdkConfig.userName);
 
-                                ErrorDispatcher.from(mContext).dispatch(ErrCodeGroup.IAPInit, response.getReturnCode(), response.getMsgCode());
+                                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.IAPInit, response.getReturnCode(), response.getMsgCode());
                             } catch (Exception ex) {
-                                ErrorDispatcher.from(mContext).dispatch(ErrCodeGroup.IAPInit, 2, "");
+                                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.IAPInit, 2, "");
                             }
                             Exception err = new Exception(response.getMsgCode());
                             throw err;
                         }
                     } catch (Exception e) {
-                        result.setMsgCode(e.getMessage() + "(SV" + result.getReturnCode() + ")");
+                        result.setMsgCode(e.getMessage() + "(SV" + result.getCode() + ")");
                         callback.onFailure(result);
-                        ErrorDispatcher.from(mContext).dispatch(ErrCodeGroup.IAPInit, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.IAPInit, 2, "");
                     }
                 }
             });
@@ -738,16 +736,16 @@ class GatewayClient {
     }
 
     public void deleteAccount(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "DELETE:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.DeleteAccount_Request request = MobileGateway.DeleteAccount_Request.newBuilder()
                     .setUserName(body.userName)
-                    .setClientID(body.clientId)
+                    .setClientID(body.clientID)
                     .setAccessToken(body.accessToken)
-                    .setSignature(body.signatureDelete())
+                    .setSignature(body.getDeleteAccountSign())
                     .build();
 
             request.toString();
@@ -780,19 +778,19 @@ class GatewayClient {
     }
 
     public void activeAccount(Object data, ProcessCallback callback) {
-        AuthResult result = new AuthResult();
+        AccountResponseEntity result = new AccountResponseEntity();
         result.code = -80;
         result.message = "ACTIVE:-80";
         try {
-            AccountInfo body = (AccountInfo)data;
+            AccountRequestEntity body = (AccountRequestEntity)data;
             MobileGateway.ActiveAccount_Request request = MobileGateway.ActiveAccount_Request.newBuilder()
                     .setUserName(body.userName)
-                    .setClientID(body.clientId)
-                    .setDeviceID(body.deviceId)
-                    .setGameID(body.gameId)
+                    .setClientID(body.clientID)
+                    .setDeviceID(body.deviceID)
+                    .setGameID(body.gameID)
                     .setActiveCode(body.activeCode)
                     .setTransactionID(body.transactionId)
-                    .setSignature(body.signatureActivate())
+                    .setSignature(body.getActiveAccountSign())
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);

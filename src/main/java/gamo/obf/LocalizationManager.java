@@ -42,7 +42,7 @@ public class LocalizationManager {
                     continue;
                 }
 
-                String[] parts = line.split("", 2);
+                String[] parts = line.split("[\\=\\t\\s]+", 2);
                 if (parts.length < 2) {
                     continue;
                 }

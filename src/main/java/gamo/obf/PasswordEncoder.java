@@ -4,12 +4,12 @@ import com.game.nsdk.utils.GameUtils;
 
 public class PasswordEncoder {
     /**
-     * Any exception from encodePassword yields "" instead of propagating.
+     * Any exception from md5 yields "" instead of propagating.
      */
     public static String encrypt(String pwd) {
         String result = "";
         try {
-            result = GameUtils.encodePassword(pwd);
+            result = GameUtils.md5(pwd);
         }catch (Exception e) {
         }
         return result;

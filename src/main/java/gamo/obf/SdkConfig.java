@@ -60,16 +60,16 @@ public class SdkConfig {
     public static String orderId = "";
     public static String accountCid = "";
     public static String accountBirthday = "";
-    public static String accountEmail = "";
+    public static String email = "";
     /**
      * When empty, ScopeDetail.getDescription skips GameSDK.setLanguage.
      */
     public static String language = "";
-    public static String accountName = "";
+    public static String userName = "";
     public static String accountPhone = "";
     public static String platform = "android";
 
-    public static String loginChannel = "google";
+    public static String channel = "google";
     public static String accessToken = "";
     public static String refreshToken = "";
     public static List permissionList = null;
@@ -102,6 +102,37 @@ public class SdkConfig {
     public static String errorIapVerify = "IAP_VERIFY_ERROR";
     public static String errorSdkInitData = "SDKINIT_RESPONSE_DATA_ERROR";
 
+    public static String TAG = "SDK_TAG";
+    // Set from gosu-service.json (GameUtils.loadConfig) and from the SdkInit answer (DialogUtils.initSdk)
+    public static String gameId = "";
+    public static String clientSecret = "";
+    public static String sdkSignature = "";
+    public static String partnerId = "";
+    public static String termsUrl = "";
+    public static String policyUrl = "";
+    public static String priceType = "";
+    public static String environment = "";
+    public static String iapBase64 = "";
+    public static String ggServiceEmail = "";
+    public static List<String> iapProductIds = null;
+    public static boolean facebookAllow = false;
+    public static String itsAppWriteKey = "";
+    public static String itsAppSigningKey = "";
+    public static boolean itsEnabled = false;
+    public static boolean appsflyerEnabled = false;
+    public static boolean firebaseEnabled = false;
+    public static String appVersion = "";
+    // Account state of the current login
+    public static String scope = "";
+    public static JSONObject loginResult = null;
+    public static boolean guestLogin = false;
+    public static boolean accountInactive = false;
+    /** OTP kind sent as ChangeBy in ResendOTP / RecoveryPasswordRequest. */
+    public static int changeBy = 1;
+    /** Dialog size in pixels. */
+    public static int screenWidth = 0;
+    public static int screenHeight = 0;
+
     public static String pendingRequestId = "";
     public static String pendingOrderId = "";
     public static String pendingUserId = "";
@@ -118,7 +149,7 @@ public class SdkConfig {
      */
     public static String getCurrentToken() {
         try {
-            return AccountSession.getToken();
+            return LoginState.getInstance().accessToken;
         } catch (Exception e) {
             return "";
         }
@@ -126,7 +157,7 @@ public class SdkConfig {
 
     public static boolean isUserLoggedIn() {
         try {
-            return AccountSession.isLoggedIn();
+            return LoginState.getInstance().loggedIn;
         } catch (Exception e) {
             return false;
         }

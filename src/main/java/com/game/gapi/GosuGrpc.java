@@ -7,18 +7,19 @@ import com.game.gapi.entity.AccountResponseEntity;
 import com.game.gapi.entity.CommonResponse;
 import com.game.gapi.entity.GameLogEntity;
 import com.game.gapi.entity.IAPResponse;
-import com.game.gapi.entity.InitDataEntity;
 import com.game.gapi.entity.InitDataResponseEntity;
 import com.game.gapi.entity.ProfileEntity;
 import com.game.gapi.interfaces.iRequestCallbackListener;
 import com.game.gapi.payment.PaymentManager;
-import com.game.nsdk.utils.GameConstant;
+
+import gamo.obf.ChannelHolder;
+import gamo.obf.SdkConfig;
+import gamo.obf.SdkCredentials;
 
 import syroTor.MobileGateway;
 import syroTor.syroTorGrpc;
 
 import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +28,12 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-class GosuGrpc {
+public class GosuGrpc {
     private ManagedChannel mManagedChannel;
     private static volatile GosuGrpc instance;
 
     public GosuGrpc() {
-        mManagedChannel = ManagedChannelBuilder.forAddress("mobilegateway.vendor.example", 5001).usePlaintext().build();
+        mManagedChannel = ChannelHolder.getInstance().getChannel();
     }
 
     public static GosuGrpc getInstance() {
@@ -48,7 +49,7 @@ class GosuGrpc {
 
     public void initSdk(Object obj, iRequestCallbackListener callback) {
         try {
-            InitDataEntity inputEntity = (InitDataEntity) obj;
+            SdkCredentials inputEntity = (SdkCredentials) obj;
             MobileGateway.SdkInit_Request request = MobileGateway.SdkInit_Request.newBuilder().setClientID(inputEntity.getClientId()).setDeviceID(inputEntity.getDeviceId()).setSdkSignature(inputEntity.getSdkSignature()).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
             Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -202,7 +203,7 @@ class GosuGrpc {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("request",request.toString());
                                 jsonObject.put("response",response.toString());
-                                NetworkManager.getInstance().sdkLog(GameConstant.client_id, GameConstant.iapInitError, jsonObject.toString(), GameConstant.username);
+                                getInstance().sdkLog(SdkConfig.clientId, SdkConfig.errorIapInit, jsonObject.toString(), SdkConfig.userName);
                             } catch (Exception e) {
                             }
                             throw new Exception(response.getMsgCode());
@@ -251,7 +252,7 @@ class GosuGrpc {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("request",request.toString());
                                 jsonObject.put("response",response.toString());
-                                NetworkManager.getInstance().sdkLog(GameConstant.client_id, GameConstant.iapVerifyError, jsonObject.toString(), GameConstant.username);
+                                getInstance().sdkLog(SdkConfig.clientId, SdkConfig.errorIapVerify, jsonObject.toString(), SdkConfig.userName);
                             } catch (Exception e) {
                             }
                             throw new Exception(String.format("%d", response.getReturnCode()));

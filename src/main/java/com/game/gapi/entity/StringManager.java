@@ -6,7 +6,7 @@ public class StringManager {
     public static String MD5(String text)
     {
         try {
-            return GameUtils.MD5(text);
+            return GameUtils.md5(text);
         } catch (Exception e) {
             return "";
         }

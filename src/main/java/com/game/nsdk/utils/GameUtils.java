@@ -37,8 +37,9 @@ import android.widget.TextView;
 
 import com.game.nsdk.R;
 
-import sdk.internal.SdkConfig;
-import sdk.internal.ViewHelper;
+import gamo.obf.AuthUtils;
+import gamo.obf.LoginState;
+import gamo.obf.SdkConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +132,11 @@ public class GameUtils {
         }
     }
 
-    public static void loadServiceConfig(Context mContext){
+    /**
+     * Reads assets/gosu-service.json. The system properties gosu.server_address / gosu.server_port,
+     * when set, take the place of the file's server address and port.
+     */
+    public static void loadConfig(Context mContext){
         try {
             if ( serviceConfig == null) {
                 InputStream is = mContext.getAssets().open("gosu-service.json");
@@ -142,9 +147,9 @@ public class GameUtils {
                 String json = new String(buffer, StandardCharsets.UTF_8);
                 serviceConfig = new JSONObject(json);
             }
-            SdkConfig.serverAddress = serviceConfig.getString("server_address");
-            SdkConfig.serverPort = serviceConfig.getInt("server_port");
-            SdkConfig.plainNegotiation = serviceConfig.getString("negotiation_type").equals("plain");
+            SdkConfig.serverHost = System.getProperty("gosu.server_address", serviceConfig.getString("server_address"));
+            SdkConfig.serverPort = Integer.getInteger("gosu.server_port", serviceConfig.getInt("server_port"));
+            SdkConfig.usePlaintext = serviceConfig.getString("negotiation_type").equals("plain");
 
             String client_id = serviceConfig.getString("client_id");
             if ( !client_id.isEmpty() )
@@ -266,8 +271,8 @@ public class GameUtils {
     }
 
     public static void showCustomDialog(Context context, String title, String msg, String lblSubmitBtn, final View.OnClickListener submitBtnListener, final ButtonCallback closeBtnListener, final Boolean automaticallyDismissOnSubmit) {
-        int defaultWidth = (int) (SdkConfig.dialogWidth);
-        int defaultHeight = (int) (SdkConfig.dialogBaseHeight * .65);
+        int defaultWidth = (int) (SdkConfig.screenWidth);
+        int defaultHeight = (int) (SdkConfig.screenHeight * .65);
         final Dialog dialog = new Dialog(context);
         dialog.setCanceledOnTouchOutside(false);
 
@@ -280,7 +285,7 @@ public class GameUtils {
         linearLayout.setVisibility(View.VISIBLE);
 
         int managerAreaHeight = defaultHeight / 6;
-        int padding = (int) ViewHelper.dpToPx(30.0F, context);
+        int padding = (int) dpToPx(30.0F, context);
         int margin = (int) (managerAreaHeight / 5 );
 
         RelativeLayout headerLayout = new RelativeLayout(context);
@@ -296,7 +301,7 @@ public class GameUtils {
         headerTitle.setText(title);
         headerTitle.setTextSize(19);
         headerTitle.setTypeface(null, Typeface.BOLD);
-        headerTitle.setTextColor(Color.parseColor(SdkConfig.headerTextColor));
+        headerTitle.setTextColor(Color.parseColor(SdkConfig.colorDark));
         headerLayout.addView(headerTitle);
 
         Bitmap bitmap = BitmapFactory.decodeStream(context.getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
@@ -350,18 +355,18 @@ public class GameUtils {
         GradientDrawable positiveButtonState = new GradientDrawable();
         positiveButtonState.setShape(GradientDrawable.RECTANGLE);
         positiveButtonState.setCornerRadius(radius);
-        positiveButtonState.setColor(Color.parseColor(SdkConfig.buttonColor));
+        positiveButtonState.setColor(Color.parseColor(SdkConfig.colorOrange));
 
         Button positiveButton = new Button(context);
         LinearLayout.LayoutParams positiveButtonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, managerAreaHeight);
         positiveButton.setPadding(padding * 2, 0, padding * 2, 0);
         positiveButton.setLayoutParams(positiveButtonParams);
-        positiveButton.setBackground(ViewHelper.stateDrawable(positiveButtonState, positiveButtonState));
+        positiveButton.setBackground(AuthUtils.createStateDrawable(positiveButtonState, positiveButtonState));
         positiveButton.setText(lblSubmitBtn);
         positiveButton.setTransformationMethod(null);
         positiveButton.setTextSize(17.0f);
         positiveButton.setTypeface(null, Typeface.NORMAL);
-        positiveButton.setTextColor(Color.parseColor(SdkConfig.buttonTextColor));
+        positiveButton.setTextColor(Color.parseColor(SdkConfig.colorWhite));
         positiveButton.setOnClickListener(v -> {
             if (submitBtnListener != null) {
                 submitBtnListener.onClick(v);
@@ -460,6 +465,26 @@ public class GameUtils {
     public static void setActive(Context context, boolean isActive) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         prefs.edit().putBoolean("flag_active", isActive).commit();
+    }
+
+    /** The notification permission the OTP push needs (granted by default before Android 13). */
+    public static boolean hasPermission(Activity activity) {
+        return Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Records the finished login in the shared LoginState from the stored user name and token. */
+    public static void markLoggedIn(Context context) {
+        LoginState.getInstance().setUserName(getUsername(context)).setAccessToken(getAccessToken(context)).setLoggedIn(true);
+    }
+
+    /** The app-info header value sent with each gateway call: package, app version, SDK version, platform, device. */
+    public static String getAppInfo(Context context) {
+        String version = "";
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception ignored) {
+        }
+        return context.getPackageName() + ";" + version + ";" + SdkConfig.sdkVersion + ";" + SdkConfig.platform + ";" + getDeviceModel();
     }
 
     public interface ButtonCallback {
