@@ -40,9 +40,28 @@ public class ScopeRegistry {
     }
 
     /**
+     * Removes the entries whose full scope string equals scope; "" removes nothing.
+     */
+    public void removeScope(String scope) {
+        for (Object item : filterByName("")) {
+            if (((ScopeDetail) item).getScope().equals(scope)) removeScope((ScopeDetail) item);
+        }
+    }
+
+    /**
+     * The value part of the first scope with this name, or "" when there is none.
+     */
+    public String getScopeValue(String name) {
+        for (ScopeDetail item : scopes) {
+            if (item.getName().equals(name)) return item.getValue();
+        }
+        return "";
+    }
+
+    /**
      * Prefix match on the full scope string; an empty argument matches every entry.
      */
-    public List filterByScope(String scope) {
+    public List<ScopeDetail> filterByScope(String scope) {
         List<ScopeDetail> foundItems = new ArrayList<>();
         for (ScopeDetail item : scopes) {
             if (item.getScope().startsWith(scope)) {

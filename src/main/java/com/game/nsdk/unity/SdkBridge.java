@@ -69,6 +69,7 @@ public class SdkBridge {
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                GameSDK.logout();
             }
         });
     }
@@ -86,7 +87,7 @@ public class SdkBridge {
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                GameItemIAPObject iap = new GameItemIAPObject(character_id,server_id,product_id,product_name,product_amount,extra_info,order_id);
+                GameItemIAPObject iap = new GameItemIAPObject(order_id,product_id,product_name,"",product_amount,server_id,character_id,extra_info);
                 gameSdk.payment(iap, new IGamePaymentListener() {
                     @Override
                     public void onPaymentError(String s) {

@@ -75,7 +75,7 @@ public class GameCommont {
             throw new Exception(context.getResources().getString(R.string.txt_error_content_10));
         } else if (matkhauList.contains(password)) {
             throw new Exception(context.getResources().getString(R.string.txt_error_content_11));
-        } else return GameUtils.MD5(password);
+        } else return GameUtils.md5(password);
     }
 
     public static void passwordRetypeMatchValid(Context context, String password, String confirm) throws Exception {

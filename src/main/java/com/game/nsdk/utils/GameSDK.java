@@ -18,13 +18,12 @@ import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.inteface.IGamePaymentListener;
 import com.game.nsdk.object.GameItemIAPObject;
 import com.game.nsdk.screen.oauth.DialogUtils;
-import com.game.nsdk.screen.oauth.LoginDialog;
+import com.game.nsdk.screen.oauth.DialogMain;
 import com.game.nsdk.screen.payment.Pay;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import gamo.obf.PaymentManager;
 import gamo.obf.PaymentDialog;
-import gamo.obf.OauthListenerHolder;
 import gamo.obf.SdkConfig;
 import gamo.obf.PaymentProcessor;
 
@@ -47,7 +46,7 @@ public class GameSDK {
      */
     public static Activity activity;
 
-    public static LoginDialog mDialogMain = null;
+    public static DialogMain mDialogMain = null;
     static IGameOauthListener iGameOauthListener = null;
 
     public static boolean LOG_TAG = true;
@@ -155,7 +154,7 @@ public class GameSDK {
      */
     public static void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         if (mDialogMain != null) {
-            mDialogMain.onActivityResult(requestCode, resultCode, data);
+            mDialogMain.checCallbackLoginResult(requestCode, resultCode, data);
         }
     }
 
@@ -200,7 +199,7 @@ public class GameSDK {
         GameUtils.loadConfig(ct);
         SdkConfig.clientId = gameClientId;
         setTrackingOptions(options);
-        SdkConfig.hashKey = GameUtils.getHashKey(activity);
+        SdkConfig.sdkSignature = GameUtils.getHashKey(activity);
 
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
 
@@ -225,7 +224,7 @@ public class GameSDK {
                             DialogUtils.showNotice(activity);
                         }
                     });
-                    Pay.initialize(activity);
+                    Pay.getInstance(activity);
                 }
                 catch (Exception ex) {
                     ex.getMessage();
@@ -248,7 +247,7 @@ public class GameSDK {
             // Get token
             String token = task.getResult();
 
-            GameUtils.saveFcmToken(activity, token);
+            GameUtils.saveFirebaseToken(activity, token);
         });
     }
 
@@ -266,8 +265,8 @@ public class GameSDK {
                 // The dialog is created once and reused. It gets the forwarding oauthListener, so
                 // a listener set later through onLogin still receives results.
                 if (mDialogMain == null)
-                    mDialogMain = new LoginDialog(activity, oauthListener);
-                mDialogMain.showLogin();
+                    mDialogMain = new DialogMain(activity, oauthListener);
+                mDialogMain.showDialog();
             }
         });
     }
@@ -302,14 +301,14 @@ public class GameSDK {
         GPlayReviewManager.getInstance().launch(inActivity);
     }
     public static void logout() {
-        // After confirmation, the logout goes to OauthListenerHolder.oauthListener, not to
+        // After confirmation, the logout goes to GameCommont.iGosuOauthListener, not to
         // iGameOauthListener. Tracking logout runs only when that holder is set. Cancelling does
         // nothing.
         DialogUtils.confirmLogout(activity, new DialogUtils.OnCallbackListener() {
 
             @Override
             public void onCallbackSuccessful() {
-                IGameOauthListener oauthListener = OauthListenerHolder.oauthListener;
+                IGameOauthListener oauthListener = GameCommont.iGosuOauthListener;
                 if (oauthListener != null) {
                     oauthListener.onLogout();
                     GTrackingManger.getInstance().logout();
@@ -364,11 +363,11 @@ public class GameSDK {
             // purchase.
             PaymentManager paymentManager = PaymentManager.getInstance();
             paymentManager.clientId = SdkConfig.clientId;
-            paymentManager.platform = SdkConfig.paymentPlatform;
+            paymentManager.platform = SdkConfig.platform;
             paymentManager.deviceId = GameUtils.getDeviceId(activity);
-            paymentManager.username = SdkConfig.username;
+            paymentManager.userName = SdkConfig.userName;
             paymentManager.accessToken = SdkConfig.accessToken;
-            paymentManager.countryCode = countryCode;
+            paymentManager.nationalId = countryCode;
             paymentManager.characterId = iapObject.getmCharacterID();
             paymentManager.gameId = SdkConfig.gameId;
             paymentManager.serverId = iapObject.getmServerID();
@@ -380,10 +379,10 @@ public class GameSDK {
             paymentManager.packageName = activity.getApplicationContext().getPackageName();
             paymentManager.appVersion = SdkConfig.appVersion;
             paymentManager.extraInfo = iapObject.getmExtraInfo();
-            paymentManager.deviceModel = GameUtils.getDeviceModel(activity);
+            paymentManager.deviceModel = GameUtils.getDeviceModel();
             paymentManager.orderId = iapObject.getmOrderId();
-            paymentManager.platformType = SdkConfig.platformType;
-            paymentManager.userId = SdkConfig.userId;
+            paymentManager.platformType = SdkConfig.payType;
+            paymentManager.customerId = SdkConfig.userId;
             paymentManager.platform = "gamo";
             paymentManager.toString();
 
@@ -406,7 +405,7 @@ public class GameSDK {
                         public void run() {
                             try {
                                 PaymentDialog payDialog = new PaymentDialog(activity);
-                                payDialog.paymentManager = paymentManager;
+                                payDialog.manager = paymentManager;
                                 // Registered as orderInfo so the verify callbacks can dismiss it.
                                 paymentManager.orderInfo = payDialog;
                                 payDialog.show();
@@ -417,10 +416,10 @@ public class GameSDK {
                             try {
                                 JSONObject params = new JSONObject();
                                 params.put("transactionID", paymentManager.getTransactionId());
-                                params.put("username", SdkConfig.username);
+                                params.put("username", SdkConfig.userName);
                                 params.put("orderID", paymentManager.orderId);
                                 params.put("productID", paymentManager.productId);
-                                PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.eventPaymentShow, params.toString(), SdkConfig.username);
+                                PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.eventIapUiShow, params.toString(), SdkConfig.userName);
                             } catch (Exception ex) {
                             }
                         }
@@ -457,10 +456,10 @@ public class GameSDK {
                     try {
                         JSONObject params = new JSONObject();
                         params.put("transactionID", paymentManager.getTransactionId());
-                        params.put("username", SdkConfig.username);
+                        params.put("username", SdkConfig.userName);
                         params.put("orderID", paymentManager.orderId);
                         params.put("productID", paymentManager.productId);
-                        PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.eventPaymentVerifyFailed, params.toString(), SdkConfig.username);
+                        PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.errorIapVerify, params.toString(), SdkConfig.userName);
                     } catch (Exception ex) {
                     }
                 }
@@ -477,12 +476,12 @@ public class GameSDK {
                     iGosuPaymentListener.onPaymentError(message);
                     try {
                         JSONObject params = new JSONObject();
-                        params.put("username", SdkConfig.username);
+                        params.put("username", SdkConfig.userName);
                         params.put("orderID", paymentManager.orderId);
                         params.put("productID", paymentManager.productId);
                         params.put("msgCode", msgCode);
                         params.put("message", message);
-                        PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.eventPaymentAppFailed, params.toString(), SdkConfig.username);
+                        PaymentProcessor.getInstance().trackEvent(SdkConfig.clientId, SdkConfig.errorIapApp, params.toString(), SdkConfig.userName);
                     } catch (Exception ex) {
                         ex.getMessage();
                     }

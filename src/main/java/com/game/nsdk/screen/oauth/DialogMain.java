@@ -38,18 +38,13 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
-import com.game.gapi.NetworkManager;
-import com.game.gapi.entity.AccountRequestEntity;
-import com.game.gapi.entity.AccountResponseEntity;
-import com.game.gapi.interfaces.iRequestCallbackListener;
+import com.game.gapi.GosuGrpc;
 import com.game.gstracking.GTrackingManger;
 import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameByAccessToken;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.inteface.OnSingleClickListener;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -60,6 +55,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
+
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.SdkConfig;
+import gamo.obf.StatusCodes;
 
 import syroTor.MobileGateway;
 
@@ -97,8 +96,8 @@ public class DialogMain extends Dialog implements View.OnClickListener {
         super(context);
         mContext = context;
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        GameConstant.sizeWight = displayMetrics.widthPixels;
-        GameConstant.sizeHeight = displayMetrics.heightPixels;
+        SdkConfig.screenWidth = displayMetrics.widthPixels;
+        SdkConfig.screenHeight = displayMetrics.heightPixels;
         this.iGosuOauthListener = iGosuOauthListener;
         GameCommont.iGosuOauthListener = iGosuOauthListener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -117,7 +116,7 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                 if (AccessToken.getCurrentAccessToken() != null) {
                     getFBProfile(AccessToken.getCurrentAccessToken());
                 } else {
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_2));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_2));
                 }
             }
 
@@ -128,11 +127,11 @@ public class DialogMain extends Dialog implements View.OnClickListener {
 
             @Override
             public void onError(FacebookException error) {
-                GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_2) + " " + error.getMessage());
+                GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_2) + " " + error.getMessage());
             }
         });
 
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
         createDialog();
         setContentView(mDialog);
 
@@ -156,9 +155,9 @@ public class DialogMain extends Dialog implements View.OnClickListener {
             dialogWidth = (Math.min(w, h) / 2) + (int) GameCommont.convertDpToPixel(60, mContext);
         } else {
             if (w < h) {
-                dialogWidth = w - (int) GameUtils.convertDpToPixel(60, mContext);
+                dialogWidth = w - (int) GameUtils.dpToPx(60, mContext);
             } else {
-                dialogWidth = h - (int) GameUtils.convertDpToPixel(30, mContext);
+                dialogWidth = h - (int) GameUtils.dpToPx(30, mContext);
             }
         }
         dialogHeight = dialogWidth;
@@ -171,7 +170,7 @@ public class DialogMain extends Dialog implements View.OnClickListener {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setStroke(1, Color.parseColor(GameConstant.color_border));
-        drawable.setCornerRadius(GameUtils.convertDpToPixel(Float.valueOf(5), mContext));
+        drawable.setCornerRadius(GameUtils.dpToPx(Float.valueOf(5), mContext));
 
         drawable.setColor(Color.parseColor(GameConstant.color_bg));
 
@@ -233,7 +232,7 @@ public class DialogMain extends Dialog implements View.OnClickListener {
             drawable_checked.setCornerRadius(x);
             drawable_checked.setColor(Color.parseColor(GameConstant.color_facebook));
 
-            if (GameConstant.fbAllow) {
+            if (SdkConfig.facebookAllow) {
                 RelativeLayout fLayout = new RelativeLayout(mContext);
                 LinearLayout.LayoutParams lparams3 = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
                 lparams3.setMargins(0, 0, 0, 30);
@@ -276,8 +275,8 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                     @Override
                     public void onSingleClick(View v) {
                         btnF.setEnabled(false);
-                        GameConstant.isGuest = false;
-                        GameUtils.saveFlagGuest(mContext, GameConstant.isGuest);
+                        SdkConfig.guestLogin = false;
+                        GameUtils.setGuest(mContext, SdkConfig.guestLogin);
                         ((Activity) mContext).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -408,74 +407,27 @@ public class DialogMain extends Dialog implements View.OnClickListener {
     public void showDialog() {
         if (!TextUtils.isEmpty(GameUtils.getAccessToken(mContext))) {
             Log.d("DB-LOGIN", "stored access token found");
-            DialogUtils.callLoginByAccessToken(mContext, GameUtils.getAccessToken(mContext), new IGameByAccessToken() {
+            DialogUtils.loginByAccessToken(mContext, GameUtils.getAccessToken(mContext), new IGameByAccessToken() {
                 @Override
-                public void onLoginSuccessful() {
-
-                    final AccountRequestEntity accountRequestEntity = new AccountRequestEntity();
-                    accountRequestEntity.accessToken = GameUtils.getAccessToken(mContext);
-                    accountRequestEntity.userName = GameUtils.getUsername(mContext);
-                    accountRequestEntity.clientID = GameConstant.client_id;
-                    accountRequestEntity.deviceID = GameUtils.getDeviceID(mContext);
-                    accountRequestEntity.secrectKey = GameConstant.secretkey;
-                    NetworkManager.getInstance().getProfile(accountRequestEntity, new iRequestCallbackListener() {
+                public void onLoginSuccessful(String token, String scope) {
+                    // The profile step builds the login result, logs the open and shows the welcome bar.
+                    DialogUtils.getProfile(mContext, "", iGosuOauthListener, new DialogUtils.OnCallbackListener() {
                         @Override
-                        public void onResponseSuccess(Object obj) {
-                            final Activity activity = (Activity) mContext;
-                            final AccountResponseEntity accountResponseEntity = (AccountResponseEntity) obj;
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    DialogUtils.callAppOpenLog(activity);
-                                }
-                            });
-                            if (accountResponseEntity.profileEntity.status == 0) {
-                                GameUtils.saveFlagActive(mContext, true);
-                            } else {
-                                GameUtils.saveFlagActive(mContext, false);
-                            }
-                            GameConstant.response_userid = accountResponseEntity.profileEntity.customerId;
-                            GameConstant.username = accountResponseEntity.profileEntity.userName;
-                            GameConstant.email = accountResponseEntity.profileEntity.email;
-                            final Runnable hideDialog = new Runnable() {
-                                @Override
-                                public void run() {
-                                    DialogSecurity dialogSecurity = new DialogSecurity(mContext, iGosuOauthListener);
-                                    dialogSecurity.show();
-                                }
-                            };
-
-                            activity.runOnUiThread(hideDialog);
-                            Runnable accessToken = new Runnable() {
-                                @Override
-                                public void run() {
-                                    DialogUtils.callAppOpenLog(activity);
-                                }
-                            };
-                            activity.runOnUiThread(accessToken);
+                        public void onCallbackSuccessful() {
                         }
 
                         @Override
-                        public void onResponseFailed(Object obj) {
-                            Log.d("NERO123", "Lôi Access Token");
-                            Activity activity = (Activity) mContext;
-
+                        public void onCallbackError() {
                             GameUtils.saveAccessToken(mContext, null);
-                            Runnable runnable = new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (!com.game.nsdk.screen.oauth.DialogMain.this.isShowing()) {
-                                        com.game.nsdk.screen.oauth.DialogMain.this.show();
-                                    }
-                                }
-                            };
-                            activity.runOnUiThread(runnable);
+                            if (!com.game.nsdk.screen.oauth.DialogMain.this.isShowing()) {
+                                com.game.nsdk.screen.oauth.DialogMain.this.show();
+                            }
                         }
                     });
                 }
 
                 @Override
-                public void onLoginFailed() {
+                public void onLoginFailed(int errorCode) {
                     if (!com.game.nsdk.screen.oauth.DialogMain.this.isShowing()) {
                         com.game.nsdk.screen.oauth.DialogMain.this.show();
                     }
@@ -499,20 +451,20 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                 break;
 
             case 2:
-                GameConstant.isGuest = false;
-                GameUtils.saveFlagGuest(mContext, GameConstant.isGuest);
+                SdkConfig.guestLogin = false;
+                GameUtils.setGuest(mContext, SdkConfig.guestLogin);
                 showGGDialog();
                 break;
             case 3:
                 dismiss();
-                GameConstant.isGuest = false;
-                GameUtils.saveFlagGuest(mContext, GameConstant.isGuest);
-                //show DialogLoginID
-                new DialogLoginID(mContext, iGosuOauthListener).show();
+                SdkConfig.guestLogin = false;
+                GameUtils.setGuest(mContext, SdkConfig.guestLogin);
+                //show AuthDialog
+                new AuthDialog(mContext, iGosuOauthListener).show();
                 break;
             case 4:
-                GameConstant.isGuest = true;
-                GameUtils.saveFlagGuest(mContext, GameConstant.isGuest);
+                SdkConfig.guestLogin = true;
+                GameUtils.setGuest(mContext, SdkConfig.guestLogin);
                 callPlayNow();
                 break;
             default:
@@ -523,21 +475,21 @@ public class DialogMain extends Dialog implements View.OnClickListener {
     private void callLogin(String username, String email, String accountType, String openIDPartner) {
         MobileGateway.Register_Request request = MobileGateway.Register_Request.newBuilder()
                 .setUserName(username)
-                .setPassword(GameUtils.getRandomPass())
+                .setPassword(GameUtils.generateRandomString())
                 .setAccountType(accountType)
                 .setEmail(email)
                 .setOpenIDPartner(openIDPartner)
-                .setGameID(GameConstant.game_id)
-                .setClientID(GameConstant.client_id)
+                .setGameID(SdkConfig.gameId)
+                .setClientID(SdkConfig.clientId)
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setSdkSignature(GameConstant.sdk_signature)
+                .setSdkSignature(SdkConfig.sdkSignature)
                 .setSignature(GameUtils.getSignatureMD5(mContext, username))
                 .build();
         Log.d("SDK request 1", "register " + accountType + " " + openIDPartner);
 
-        new RequestService(mContext, request, RequestMethod.Register, true, true) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.Register, true, true) {
             @Override
-            public void onSuccessResponse(Object result) {
+            public void onResult(Object result) {
                 try {
                     if (result == null) {
                         throw new Exception("Error");
@@ -547,34 +499,38 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                         Log.d(GameConstant.SDK_TAG, "onRegister:" + response.getReturnCode());
                     }
 
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200 || response.getReturnCode() == ResponseStatus.STATUS_201) {//Login thanh cong
-                        GameConstant.username = username;
+                    if (response.getReturnCode() == StatusCodes.CODE_OK || response.getReturnCode() == StatusCodes.CODE_CREATED) {//Login thanh cong
+                        SdkConfig.userName = username;
                         GameUtils.saveUsername(mContext, username);
                         GameUtils.saveAccessToken(mContext, response.getAccessToken());
-                        DialogUtils.callProfile(mContext, iGosuOauthListener, new DialogUtils.OnCallbackListener() {
+                        DialogUtils.getProfile(mContext, "", iGosuOauthListener, new DialogUtils.OnCallbackListener() {
                             @Override
                             public void onCallbackSuccessful() {
                                 com.game.nsdk.screen.oauth.DialogMain.this.dismiss();
                             }
+
+                            @Override
+                            public void onCallbackError() {
+                            }
                         });
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {//Loi server
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode() + ""));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {//Loi server
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode() + ""));
                     } else {//Loi server khong tra ve 200,201,500
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
                     }
                 } catch (Exception ex) {
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }
 
     private void callPlayNow() {
-        callLogin(GameUtils.getDeviceID(mContext), "", "playnow", "");
+        callLogin(GameUtils.getDeviceId(mContext), "", "playnow", "");
     }
 
     public void checCallbackLoginResult(int requestCode, int resultCode, Intent data) {
@@ -606,17 +562,17 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                             try {
                                 String fb_value = object.toString();
                                 String fb_key = GameConstant.fbLoginErrorNullToken;
-                                NetworkManager.getInstance().sdkLog(GameConstant.client_id, fb_key, fb_value);
+                                GosuGrpc.getInstance().sdkLog(SdkConfig.clientId, fb_key, fb_value);
                             } catch (Exception ex) {
                             }
 
                             requestMeByApi(mAccessToken);
                         }
                     } else {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
                     }
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
                 }
             }
         });
@@ -678,14 +634,14 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                                         throw new Exception("Error 2");
                                     }
                                 } catch (Exception e) {
-                                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
+                                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
                                 }
                             }
                         });
                     }
 
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_3));
                 } finally {
                     if (urlConnection != null) {
                         urlConnection.disconnect();
@@ -729,7 +685,7 @@ public class DialogMain extends Dialog implements View.OnClickListener {
     private void handleSignInGG(Task<GoogleSignInAccount> completedTask) {
         try {
             GoogleSignInAccount account = completedTask.getResult(ApiException.class);
-            GameSDK.setLanguage(GameConstant.sdk_language);
+            GameSDK.setLanguage(SdkConfig.language);
             checkLoginGoogle(account);
         } catch (ApiException e) {
             e.printStackTrace();
@@ -737,8 +693,8 @@ public class DialogMain extends Dialog implements View.OnClickListener {
             if (e.getStatusCode() == 12501) {
                 return;
             }
-            GameSDK.setLanguage(GameConstant.sdk_language);
-            GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_1));
+            GameSDK.setLanguage(SdkConfig.language);
+            GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_1));
         }
     }
 

@@ -1,6 +1,9 @@
 package com.game.nsdk.screen.oauth;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +13,7 @@ import com.game.gstracking.GTrackingManger;
 import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameByAccessToken;
 import com.game.nsdk.inteface.IGameOauthListener;
+import com.game.nsdk.javaenum.GameOtpType;
 import com.game.nsdk.network.RequestMethod;
 import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
@@ -18,24 +22,25 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import gamo.obf.ErrorHandler;
-import gamo.obf.GameConfig;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.CallbackAdapter;
+import gamo.obf.ErrorHelper;
 import gamo.obf.PaymentProcessor;
-import gamo.obf.RequestCallback;
-import gamo.obf.ReturnCodes;
 import gamo.obf.ScopeDetail;
-import gamo.obf.ScopeManager;
-import gamo.obf.ValidateScopeListener;
+import gamo.obf.ScopeRegistry;
+import gamo.obf.SdkConfig;
+import gamo.obf.StatusCodes;
 
 import syroTor.MobileGateway;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Static helpers that build MobileGateway requests and handle each reply in a RequestCallback
+ * Static helpers that build MobileGateway requests and handle each reply in an AbstractGrpcRequest
  * subclass. The callback instance is not kept; its onResponse or onFailure receives the outcome.
  */
 public class DialogUtils {
@@ -54,75 +59,76 @@ public class DialogUtils {
     }
 
     /**
-     * Fills the global GameConfig from the init data JSON. Success is reported only after every
-     * field below has been stored, so listeners can read GameConfig right away.
+     * Fills the global SdkConfig from the init data JSON. Success is reported only after every
+     * field below has been stored, so listeners can read SdkConfig right away.
      */
     public static void initSdk(Context mContext, String clientId, OnCallbackInitListener callback) {
         MobileGateway.SdkInit_Request request = MobileGateway.SdkInit_Request.newBuilder()
                 .setClientID(clientId)
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setSdkSignature(GameConfig.sdkSignature)
+                .setSdkSignature(SdkConfig.sdkSignature)
                 .build();
         request.toString();
-        new RequestCallback(mContext, request, RequestMethod.SdkInit, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.SdkInit, false, false) {
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object != null) {
                         MobileGateway.SdkInit_Response response = ((MobileGateway.SdkInit_Response) object);
-                        // Only a SUCCESS reply is parsed. Any other code leaves GameConfig as it
+                        // Only a SUCCESS reply is parsed. Any other code leaves SdkConfig as it
                         // was.
-                        if (response.getReturnCode() == ReturnCodes.SUCCESS) {
+                        if (response.getReturnCode() == StatusCodes.CODE_OK) {
                             String initData = response.getInitData().trim();
                             try {
                                 JSONObject json = new JSONObject(initData);
                                 // A missing key stores "" rather than keeping the earlier value,
                                 // so a second init can clear fields set by the first.
-                                GameConfig.gameId = json.has("game_id") ? json.getString("game_id") : "";
-                                GameConfig.clientSecret = json.has("client_secret") ? json.getString("client_secret") : "";
+                                SdkConfig.gameId = json.has("game_id") ? json.getString("game_id") : "";
+                                SdkConfig.clientSecret = json.has("client_secret") ? json.getString("client_secret") : "";
                                 // Fall back to "secretkey" when "client_secret" is missing or empty
-                                if (GameConfig.clientSecret == null || GameConfig.clientSecret.isEmpty())
-                                    GameConfig.clientSecret = json.has("secretkey") ? json.getString("secretkey") : "";
+                                if (SdkConfig.clientSecret == null || SdkConfig.clientSecret.isEmpty())
+                                    SdkConfig.clientSecret = json.has("secretkey") ? json.getString("secretkey") : "";
 
                                 // sdk_language is applied only when non-empty, so any value
-                                // already in GameConfig survives an init that omits it.
+                                // already in SdkConfig survives an init that omits it.
                                 String sdkLanguage = json.has("sdk_language") ? json.getString("sdk_language") : "";
                                 if (sdkLanguage.length() > 0)
-                                    GameConfig.sdkLanguage = sdkLanguage;
+                                    SdkConfig.language = sdkLanguage;
 
-                                GameConfig.termPage = json.has("termpage") ? json.getString("termpage") : "";
-                                GameConfig.partnerId = json.has("partner_id") ? json.getString("partner_id") : "";
-                                GameConfig.priceType = json.has("PriceType") ? json.getString("PriceType") : "";
-                                GameConfig.policyPage = json.has("policypage") ? json.getString("policypage") : "";
-                                GameConfig.iapBase64 = json.has("iap_base64") ? json.getString("iap_base64") : "";
-                                GameConfig.ggServiceEmail = json.has("ggservice_email") ? json.getString("ggservice_email") : "";
+                                SdkConfig.termsUrl = json.has("termpage") ? json.getString("termpage") : "";
+                                SdkConfig.partnerId = json.has("partner_id") ? json.getString("partner_id") : "";
+                                SdkConfig.priceType = json.has("PriceType") ? json.getString("PriceType") : "";
+                                SdkConfig.policyUrl = json.has("policypage") ? json.getString("policypage") : "";
+                                SdkConfig.iapBase64 = json.has("iap_base64") ? json.getString("iap_base64") : "";
+                                SdkConfig.ggServiceEmail = json.has("ggservice_email") ? json.getString("ggservice_email") : "";
                                 // This key is read without has(), so it is required. When it is
                                 // absent, getString throws JSONException, which jumps to the catch
                                 // below and skips every later field and the success callback.
                                 String productIds = json.getString("product_ids");
                                 // Splits on either ';' or ','. For example "a;b,c" gives [a, b,
                                 // c]. Arrays.asList returns a fixed-size list.
-                                GameConfig.productIds = Arrays.asList(productIds != null ? productIds.split("[;,]") : new String[0]);
-                                GameConfig.productIds.toString();
+                                SdkConfig.iapProductIds = Arrays.asList(productIds != null ? productIds.split("[;,]") : new String[0]);
+                                SdkConfig.iapProductIds.toString();
 
-                                GameConfig.environment = json.has("environment") ? json.getString("environment") : "";
+                                SdkConfig.environment = json.has("environment") ? json.getString("environment") : "";
                                 String currencyunit = json.has("currencyunit") ? json.getString("currencyunit") : "";
                                 // currencyunit, like sdk_language, overwrites only when non-empty.
                                 if (!currencyunit.isEmpty())
-                                    GameConfig.currencyUnit = currencyunit;
+                                    SdkConfig.currency = currencyunit;
                                 // Both spellings of the key are accepted, and either one equal to
                                 // "1" enables Facebook. Nothing here sets the flag to false, so an
                                 // earlier true is kept.
                                 String FacebookAllow = json.has("facebookAllow") ? json.getString("facebookAllow") : "";
                                 String FacebookAllow2 = json.has("FacebookAllow") ? json.getString("FacebookAllow") : "";
                                 if(FacebookAllow.equals("1")) {
-                                    GameConfig.facebookAllow = true;
+                                    SdkConfig.facebookAllow = true;
                                 } else if(FacebookAllow2.equals("1")) {
-                                    GameConfig.facebookAllow = true;
+                                    SdkConfig.facebookAllow = true;
                                 }
                                 // redirecturl must be a JSON object. Any other value type makes
                                 // getJSONObject throw JSONException.
-                                GameConfig.redirectUrl = json.has("redirecturl") ? json.getJSONObject("redirecturl") : new JSONObject();
+                                notice = json.optString("notice");
+                                SdkConfig.scopeDescriptions = json.has("redirecturl") ? json.getJSONObject("redirecturl") : new JSONObject();
 
                                 callback.onCallbackSuccessful();
 
@@ -131,18 +137,18 @@ public class DialogUtils {
                                     JSONObject json = new JSONObject();
                                     json.put("request", request);
                                     json.put("response", object);
-                                    PaymentProcessor.getInstance().process(clientId, GameConfig.initLogType, json.toString());
+                                    PaymentProcessor.getInstance().process(clientId, SdkConfig.errorSdkInitData, json.toString());
                                 } catch (Exception ignored) {}
                             }
                         } else {
                             // For a non-success reply the server's own code and message code are
                             // forwarded to the listener.
-                            ErrorHandler.getInstance(mContext).report(ErrCodeGroup.SdkInit, response.getReturnCode(), response.getMsgCode());
+                            ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.SdkInit, response.getReturnCode(), response.getMsgCode());
                             callback.onCallbackError(response.getReturnCode(), response.getMsgCode());
                         }
                         // This runs after the listener has already been notified, so crash logging
                         // cannot delay the error callback.
-                        if(response.getReturnCode() != ReturnCodes.SUCCESS) {
+                        if(response.getReturnCode() != StatusCodes.CODE_OK) {
                             try {
                                 JSONObject json = new JSONObject();
                                 json.put("request", request.toString());
@@ -153,7 +159,7 @@ public class DialogUtils {
                                     throw new Exception("Error GM InitSDK with response is not null");
                                 } catch (Exception e) {
                                     GTrackingManger.crashlytics().crashLog(e, "InitSDK", json);
-                                    PaymentProcessor.getInstance().process(GameConfig.clientId, GameConfig.crashLogType, response.toString());
+                                    PaymentProcessor.getInstance().process(SdkConfig.clientId, SdkConfig.errorSdkInit, response.toString());
                                 }
                             } catch (Exception ignored) {}
                         }
@@ -163,7 +169,7 @@ public class DialogUtils {
                         throw new Exception("Error");
                     }
                 } catch (Exception ignored) {
-                    ErrorHandler.getInstance(mContext).report(ErrCodeGroup.SdkInit, 2, "");
+                    ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.SdkInit, 2, "");
                     // Code 2 uses the COMNx002 text, with an empty argument in its format slot.
                     callback.onCallbackError(2, String.format(mContext.getResources().getString(R.string.txt_error_COMNx002), ""));
                     try {
@@ -174,7 +180,7 @@ public class DialogUtils {
                             throw new Exception("Error GM InitSDK with response is null");
                         } catch (Exception e) {
                             GTrackingManger.crashlytics().crashLog(e, "IAP Error crash", json);
-                            PaymentProcessor.getInstance().process(GameConfig.clientId, GameConfig.crashLogType, "NaN");
+                            PaymentProcessor.getInstance().process(SdkConfig.clientId, SdkConfig.errorSdkInit, "NaN");
                         }
                     } catch (Exception logError) {}
                 }
@@ -182,9 +188,9 @@ public class DialogUtils {
             }
 
             @Override
-            public void onFailure() {
+            public void onError() {
                 // Transport failure. Code 3 uses the COMNx003 text.
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.SdkInit, 3, "");
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.SdkInit, 3, "");
                 callback.onCallbackError(3, String.format(mContext.getResources().getString(R.string.txt_error_COMNx003), ""));
             }
         };
@@ -192,50 +198,50 @@ public class DialogUtils {
 
     /**
      * Sends the install log. On success the caller receives nothing back; only failures are
-     * reported through ErrorHandler.
+     * reported through ErrorHelper.
      */
     public static void installGameLog(Context mContext) {
         // This is the country part of the current locale, such as "US". It is "" when the locale
         // has no country.
         String nationalID =mContext.getResources().getConfiguration().locale.getCountry();
         MobileGateway.InstallGameLog_Request request = MobileGateway.InstallGameLog_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
-                .setSdkVersion(GameConfig.sdkVersion)
+                .setClientID(SdkConfig.clientId)
+                .setSdkVersion(SdkConfig.sdkVersion)
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setGameID(GameConfig.gameId)
+                .setGameID(SdkConfig.gameId)
                 .setGameVersion("")
-                .setPlatform(GameConfig.platform)
-                .setDeviceBrand(GameUtils.getDeviceInfo())
-                .setDeviceModel(GameUtils.getDeviceInfo())
+                .setPlatform(SdkConfig.platform)
+                .setDeviceBrand(GameUtils.getDeviceModel())
+                .setDeviceModel(GameUtils.getDeviceModel())
                 .setMACAddress("")
                 .setNationalID(nationalID)
                 .build();
-        new RequestCallback(mContext, request, RequestMethod.InstallGameLog, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.InstallGameLog, false, false) {
 
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object == null) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.InstallGameLog, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.InstallGameLog, 2, "");
                         throw new Exception("Error");
                     }
 
                     // The installed flag is set for any non-null reply, before the cast and
                     // without checking a return code.
-                    GameUtils.setGameLogInstalled(mContext, true);
+                    GameUtils.setInstallReported(mContext, true);
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = GameConfig.sdkVersion;
+                        String sdkVersion = SdkConfig.sdkVersion;
                         response.toString();
                     }
                 } catch (Exception ignored) {
-                    ErrorHandler.getInstance(mContext).report(ErrCodeGroup.InstallGameLog, 2, "");
+                    ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.InstallGameLog, 2, "");
                 }
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.InstallGameLog, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.InstallGameLog, 3, "");
             }
         };
     }
@@ -246,28 +252,28 @@ public class DialogUtils {
      */
     public static void loginByAccessToken(Context mContext, String accessToken, IGameByAccessToken callback) {
         MobileGateway.LoginByAccessToken_Request request = MobileGateway.LoginByAccessToken_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
-                .setUserName(GameUtils.getUserName(mContext))
+                .setClientID(SdkConfig.clientId)
+                .setUserName(GameUtils.getUsername(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
                 .setAccessToken(accessToken)
-                .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUserName(mContext)))
+                .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUsername(mContext)))
                 .build();
         // The two loading flags are both true here, unlike the other calls in this class.
-        new RequestCallback(mContext, request, RequestMethod.LoginByAccessToken, true, true) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.LoginByAccessToken, true, true) {
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object == null) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.LoginByAccessToken, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.LoginByAccessToken, 2, "");
                         throw new Exception("error");
                     }
 
                     MobileGateway.LoginByAccessToken_Response response = ((MobileGateway.LoginByAccessToken_Response) object);
                     response.toString();
-                    if (response.getReturnCode() == ReturnCodes.SUCCESS) {
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
                         // The returned scope is stored globally before the listener runs, so the
                         // listener already sees the new scope.
-                        GameConfig.scope = response.getScope();
+                        SdkConfig.scope = response.getScope();
                         callback.onLoginSuccessful(response.getRefreshAccessToken(), response.getScope());
                     } else {
                         callback.onLoginFailed(response.getReturnCode());
@@ -278,32 +284,33 @@ public class DialogUtils {
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.LoginByAccessToken, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.LoginByAccessToken, 3, "");
+                callback.onLoginFailed(3);
             }
         };
     }
 
     /**
-     * Asks the server for an activation OTP for GameConfig.email. RequestActiveCallback shows the
+     * Asks the server for an activation OTP for SdkConfig.email. RequestActiveCallback shows the
      * OTP dialog or an error alert.
      */
-    public static void requestActive(Context mContext, IGameOauthListener oauthListener, OtpDialog.OnVerifyListener verifyListener) {
-        String userName = GameUtils.getUserName(mContext);
+    public static void requestActive(Context mContext, IGameOauthListener oauthListener, OtpDialog.OtpCallback verifyListener) {
+        String userName = GameUtils.getUsername(mContext);
         String sign = GameUtils.getSignatureMD5(mContext, userName);
 
         MobileGateway.RequestActive_Request request = MobileGateway.RequestActive_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
+                .setClientID(SdkConfig.clientId)
                 .setUserName(userName)
-                .setEmail(GameConfig.email)
-                .setAppToken(GameUtils.getAppToken(mContext))
+                .setEmail(SdkConfig.email)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
                 .setContentFlag("1")
                 .setChangeBy(1)
                 .setSignature(sign)
                 .build();
-        // mContext is passed twice: once as the RequestCallback context and once as the context
+        // mContext is passed twice: once as the AbstractGrpcRequest context and once as the context
         // the callback uses for its dialogs.
-        new DialogUtils$RequestActiveCallback(mContext, request, RequestMethod.RequestActive, false, false,
+        new RequestActiveCallback(mContext, request, RequestMethod.RequestActive, false, false,
                 mContext, oauthListener, verifyListener);
     }
 
@@ -312,20 +319,20 @@ public class DialogUtils {
      * web dialog. In both cases, dismissing the dialog calls validateListener.onCancel.
      */
     private static void showScopeVerify(Context mContext, ScopeDetail scope, IGameOauthListener oauthListener,
-                                        ValidateScopeListener validateListener) {
-        if (scope.getKey().equals("validation.email:req")) {
+                                        CallbackAdapter validateListener) {
+        if (scope.getScope().equals("validation.email:req")) {
             showScopeDialog(mContext, "validation.email:req", v -> {
                 // This cast requires mContext to be a FragmentActivity. Any other Context throws
                 // ClassCastException when the button is tapped.
-                ChangeEmailDialog.create(GameConfig.email, oauthListener, validateListener,
-                                new DialogUtils$EmailChangeCallback(validateListener))
+                ChangeEmailDialog.newInstance(SdkConfig.email, oauthListener, validateListener,
+                                new EmailChangeCallback(validateListener))
                         .show(((FragmentActivity) mContext).getSupportFragmentManager(),
                                 "DialogChangeEmail");
-            }, () -> validateListener.onCancel(), true);
+            }, () -> validateListener.onFailure(), true);
         } else {
-            showScopeDialog(mContext, scope.getKey(),
-                    v -> new VerifyWebDialog(mContext, scope.getVerifyUrl(), () -> validateListener.onVerify()).show(),
-                    () -> validateListener.onCancel(), true);
+            showScopeDialog(mContext, scope.getScope(),
+                    v -> new WebOauthDialog(mContext, scope.getDescription(), () -> validateListener.onSuccess()).show(),
+                    () -> validateListener.onFailure(), true);
         }
     }
 
@@ -334,7 +341,7 @@ public class DialogUtils {
      */
     private static void showScopeDialog(Context mContext, String scopePattern, View.OnClickListener listener, Runnable runnable, Boolean isDissmissOnClick) {
         String txtAlertDetail = buildScopeDetail(mContext, scopePattern);
-        GameUtils.showAlertDialog(mContext, mContext.getString(R.string.txt_alert),
+        GameUtils.showCustomDialog(mContext, mContext.getString(R.string.txt_alert),
                 txtAlertDetail, mContext.getString(R.string.btn_scope_verify), listener, () -> runnable.run(), isDissmissOnClick);
     }
 
@@ -347,9 +354,9 @@ public class DialogUtils {
         String valueKey = keyScopeReq.replace(':', '_');
         String txtAlertDetail;
         // Only the first scope found under "validation.age" is considered.
-        ScopeDetail ageScope = ScopeManager.getInstance(mContext).findScopes("validation.age")
+        ScopeDetail ageScope = ScopeRegistry.getInstance(mContext).filterByScope("validation.age")
                 .stream().findFirst().orElse(null);
-        if (ageScope != null && keyScopeReq.equals(ageScope.getKey())) {
+        if (ageScope != null && keyScopeReq.equals(ageScope.getScope())) {
             // Only the digits of the age value are kept; for example "18+" gives "18".
             txtAlertDetail = mContext.getString(R.string.txt_scope_age_req)
                     .replace("[scope_detail]", "<b><font color=\"#EF4444\">" + ageScope.getValue().replaceAll("\\D", "").toString() + "</font></b>")
@@ -371,24 +378,24 @@ public class DialogUtils {
     }
 
     /**
-     * The scope is removed from ScopeManager before the request is sent, so it stays removed even
+     * The scope is removed from ScopeRegistry before the request is sent, so it stays removed even
      * if the profile call fails. The scope argument is used only for this removal.
      */
     public static void getProfile(Context context, String scope,IGameOauthListener oauthListener, OnCallbackListener callback) {
 
         String accessToken = GameUtils.getAccessToken(context);
-        String username = GameUtils.getUserName(context);
+        String username = GameUtils.getUsername(context);
         String sign = GameUtils.getSignatureMD5(context, username);
-        ScopeManager.getInstance(context).removeScope(scope);
+        ScopeRegistry.getInstance(context).removeScope(scope);
 
         MobileGateway.GetProfile_Request requestProfile = MobileGateway.GetProfile_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
+                .setClientID(SdkConfig.clientId)
                 .setDeviceID(GameUtils.getDeviceId(context))
                 .setUserName(username)
                 .setAccessToken(accessToken)
                 .setSignature(sign)
                 .build();
-        new DialogUtils$GetProfileCallback(context, requestProfile, RequestMethod.GetProfile, false, false, context, requestProfile, callback, oauthListener, accessToken);
+        new GetProfileCallback(context, requestProfile, RequestMethod.GetProfile, false, false, context, requestProfile, callback, oauthListener, accessToken);
     }
 
     /**
@@ -397,34 +404,34 @@ public class DialogUtils {
      */
     public static void logout(Context mContext, OnCallbackListener callback) {
         MobileGateway.Logout_Request request = MobileGateway.Logout_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
-                .setUserName(GameUtils.getUserName(mContext))
+                .setClientID(SdkConfig.clientId)
+                .setUserName(GameUtils.getUsername(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
                 .setAccessToken(GameUtils.getAccessToken(mContext))
-                .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUserName(mContext)))
+                .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUsername(mContext)))
                 .build();
-        new RequestCallback(mContext, request, RequestMethod.Logout, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.Logout, false, false) {
 
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object == null) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.Logout, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.Logout, 2, "");
                         throw new Exception("Error");
                     }
 
                     final MobileGateway.Empty_Response response = (MobileGateway.Empty_Response) object;
-                    if (response.getReturnCode() != ReturnCodes.SUCCESS) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.Logout, response.getReturnCode(), response.getMsgCode());
+                    if (response.getReturnCode() != StatusCodes.CODE_OK) {
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.Logout, response.getReturnCode(), response.getMsgCode());
                         // On a non-success reply, the callback is not called and the social
                         // sign-outs are skipped.
                         return;
                     }
 
-                    GameUtils.setAccessToken(mContext, "");
+                    GameUtils.saveAccessToken(mContext, "");
                     callback.onCallbackSuccessful();
                 } catch (Exception ignored) {
-                    ErrorHandler.getInstance(mContext).report(ErrCodeGroup.Logout, 2, "");
+                    ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.Logout, 2, "");
                     return;
                 }
                 // These run after onCallbackSuccessful. Their exceptions are ignored, and the
@@ -442,8 +449,8 @@ public class DialogUtils {
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.Logout, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.Logout, 3, "");
             }
         };
     }
@@ -456,41 +463,41 @@ public class DialogUtils {
         String nationalID =mContext.getResources().getConfiguration().locale.getCountry();
 
         MobileGateway.OpenGameLog_Request request = MobileGateway.OpenGameLog_Request.newBuilder()
-                .setUserName(GameConfig.userName)
-                .setClientID(GameConfig.clientId)
-                .setSdkVersion(GameConfig.sdkVersion)
-                .setGameID(GameConfig.gameId)
+                .setUserName(SdkConfig.userName)
+                .setClientID(SdkConfig.clientId)
+                .setSdkVersion(SdkConfig.sdkVersion)
+                .setGameID(SdkConfig.gameId)
                 .setGameVersion("")
-                .setPlatform(GameConfig.platform)
-                .setDeviceBrand(GameUtils.getDeviceInfo())
-                .setDeviceModel(GameUtils.getDeviceInfo())
-                .setAppToken(GameUtils.getAppToken(mContext))
+                .setPlatform(SdkConfig.platform)
+                .setDeviceBrand(GameUtils.getDeviceModel())
+                .setDeviceModel(GameUtils.getDeviceModel())
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
                 .setNationalID(nationalID)
                 .setMACAddress("")
                 .build();
-        new RequestCallback(mContext, request, RequestMethod.OpenGameLog, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.OpenGameLog, false, false) {
 
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object == null) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
                         throw new Exception("Error");
                     }
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = GameConfig.sdkVersion;
+                        String sdkVersion = SdkConfig.sdkVersion;
                         String.format("onOpenGameLog: %s", response);
                     }
                 } catch (Exception ignored) {
-                    ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 2, "");
+                    ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
                 }
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 3, "");
             }
         };
     }
@@ -501,45 +508,318 @@ public class DialogUtils {
     public static void openGameLog(Context mContext, String sv, String ch, String ext) {
         String nationalID =mContext.getResources().getConfiguration().locale.getCountry();
         MobileGateway.OpenGameLog_Request request = MobileGateway.OpenGameLog_Request.newBuilder()
-                .setUserName(GameConfig.userName)
+                .setUserName(SdkConfig.userName)
                 .setServerID(sv)
                 .setCharacterID(ch)
-                .setClientID(GameConfig.clientId)
-                .setSdkVersion(GameConfig.sdkVersion)
-                .setGameID(GameConfig.gameId)
+                .setClientID(SdkConfig.clientId)
+                .setSdkVersion(SdkConfig.sdkVersion)
+                .setGameID(SdkConfig.gameId)
                 .setGameVersion("")
-                .setPlatform(GameConfig.platform)
-                .setAppToken(GameUtils.getAppToken(mContext))
-                .setDeviceBrand(GameUtils.getDeviceInfo())
-                .setDeviceModel(GameUtils.getDeviceInfo())
+                .setPlatform(SdkConfig.platform)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
+                .setDeviceBrand(GameUtils.getDeviceModel())
+                .setDeviceModel(GameUtils.getDeviceModel())
                 .setNationalID(nationalID)
                 .setMACAddress("")
                 .build();
-        new RequestCallback(mContext, request, RequestMethod.OpenGameLog, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.OpenGameLog, false, false) {
 
             @Override
-            public void onResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     if (object == null) {
-                        ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 2, "");
+                        ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
                         throw new Exception("Error");
                     }
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = GameConfig.sdkVersion;
+                        String sdkVersion = SdkConfig.sdkVersion;
                         String.format("onOpenGameLog: %s", response);
                     }
                 } catch (Exception ignored) {
-                    ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 2, "");
+                    ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
                 }
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(mContext).report(ErrCodeGroup.OpenGameLog, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 3, "");
             }
 
         };
+    }
+
+    /** Text of the notice the SdkInit data carries ("notice"); showNotice shows it once init succeeds. */
+    static String notice = "";
+
+    /**
+     * Asks for the notification permission (Android 13+), which FCM messages need.
+     */
+    public static void requestPermission(Activity activity) {
+        if (android.os.Build.VERSION.SDK_INT >= 33)
+            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
+    }
+
+    /**
+     * Shows the SdkInit notice in an alert; an init without a notice shows nothing.
+     */
+    public static void showNotice(Activity activity) {
+        if (notice != null && !notice.isEmpty())
+            GameUtils.showAlert(activity, activity.getString(R.string.txt_alert), notice);
+    }
+
+    /**
+     * The one logout confirmation (logout from the game, the welcome bar's switch account, the bind screen): OK logs
+     * out on the server (logout above), whose success reaches callback.onCallbackSuccessful; cancel calls
+     * onCallbackError.
+     */
+    public static void confirmLogout(Context mContext, OnCallbackListener callback) {
+        ((Activity) mContext).runOnUiThread(() -> new AlertDialog.Builder(mContext, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
+                .setTitle(R.string.txt_alert)
+                .setMessage(mContext.getString(R.string.lbl_logout) + "?")
+                .setCancelable(false)
+                .setPositiveButton(R.string.lbl_logout, (dialog, which) -> logout(mContext, callback))
+                .setNegativeButton(R.string.btn_close, (dialog, which) -> callback.onCallbackError())
+                .show());
+    }
+
+    /**
+     * Handles the GetProfile reply: stores the profile and builds SdkConfig.loginResult (user_id, user_name,
+     * auth_token, auth_checksum, auth_timestamp) with the access token the request was sent with. A pending
+     * "validation." scope is verified first (ValidateListener logs in again and reloads the profile); otherwise the
+     * open-game log is sent, callback.onCallbackSuccessful runs and the welcome bar shows.
+     */
+    static class GetProfileCallback extends AbstractGrpcRequest {
+        final Context context;
+        final MobileGateway.GetProfile_Request request;
+        final OnCallbackListener callback;
+        final IGameOauthListener oauthListener;
+        final String accessToken;
+
+        public GetProfileCallback(Context mContext, Object req, RequestMethod method, boolean isEnableLoading, boolean isCloseLoading,
+                                  Context context, MobileGateway.GetProfile_Request request, OnCallbackListener callback,
+                                  IGameOauthListener oauthListener, String accessToken) {
+            super(mContext, req, method, isEnableLoading, isCloseLoading);
+            this.context = context;
+            this.request = request;
+            this.callback = callback;
+            this.oauthListener = oauthListener;
+            this.accessToken = accessToken;
+        }
+
+        @Override
+        public void onResult(Object object) {
+            try {
+                if (!(object instanceof MobileGateway.GetProfile_Response))
+                    throw new Exception("Invalid response");
+                MobileGateway.GetProfile_Response response = (MobileGateway.GetProfile_Response) object;
+                if (response.getReturnCode() != StatusCodes.CODE_OK) {
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.GetProfile, response.getReturnCode(), response.getMsgCode());
+                    callback.onCallbackError();
+                    return;
+                }
+                SdkConfig.userId = response.getCustomerId();
+                SdkConfig.userName = response.getUserName();
+                SdkConfig.email = response.getEmail();
+                SdkConfig.accessToken = accessToken;
+                GameUtils.setActive(context, response.getStatus() == 0);
+                JSONObject result = new JSONObject();
+                result.put("user_id", response.getCustomerId());
+                result.put("user_name", response.getUserName());
+                result.put("auth_token", accessToken);
+                result.put("auth_checksum", response.getCheckSum());
+                result.put("auth_timestamp", response.getTimeStamp());
+                SdkConfig.loginResult = result;
+
+                List<ScopeDetail> pending = ScopeRegistry.getInstance(context).filterByScope("validation.");
+                if (!pending.isEmpty()) {
+                    showScopeVerify(context, pending.get(0), oauthListener, new ValidateListener(this));
+                    return;
+                }
+                openGameLog(context);
+                callback.onCallbackSuccessful();
+                new OauthLoginDialog(context, oauthListener).show();
+            } catch (Exception e) {
+                ErrorHelper.getInstance(context).showError(ErrCodeGroup.GetProfile, 2, "");
+                callback.onCallbackError();
+            }
+        }
+
+        @Override
+        public void onError() {
+            ErrorHelper.getInstance(context).showError(ErrCodeGroup.GetProfile, 3, "");
+            callback.onCallbackError();
+        }
+
+        /**
+         * Connects scope verification back to getProfile. Verifying triggers a fresh login, and cancelling
+         * ends the flow.
+         */
+        static class ValidateListener extends CallbackAdapter {
+            final GetProfileCallback profileCallback;
+
+            public ValidateListener(GetProfileCallback profileCallback) {
+                this.profileCallback = profileCallback;
+            }
+
+            @Override
+            public void onSuccess() {
+                // Log in again with the stored access token; the profile is reloaded on success
+                DialogUtils.loginByAccessToken(profileCallback.context, profileCallback.accessToken,
+                        new LoginCallback(this));
+            }
+
+            @Override
+            public void onFailure() {
+                // Cancelling ends the profile flow as an error, with no retry.
+                profileCallback.callback.onCallbackError();
+            }
+
+            /**
+             * Handles the login that follows a scope verification. A failure ends the profile flow with
+             * onCallbackError. A success reloads the profile with the newly granted scope.
+             */
+            static class LoginCallback implements IGameByAccessToken {
+                final ValidateListener validateListener;
+
+                public LoginCallback(ValidateListener validateListener) {
+                    this.validateListener = validateListener;
+                }
+
+                @Override
+                public void onLoginFailed(int errorCode) {
+                    validateListener.profileCallback.callback.onCallbackError();
+                    ErrorHelper.getInstance(validateListener.profileCallback.context).showError(ErrCodeGroup.LoginByAccessToken,
+                            errorCode, "");
+                }
+
+                @Override
+                public void onLoginSuccessful(String AccessToken, String scope) {
+                    // The refreshed AccessToken argument is not used. getProfile reads the token stored in
+                    // GameUtils instead.
+                    DialogUtils.getProfile(validateListener.profileCallback.context, scope,
+                            validateListener.profileCallback.oauthListener, validateListener.profileCallback.callback);
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores the edited email in SdkConfig.email, which requestActive sends next. A change does not
+     * notify validateListener; only cancel is forwarded.
+     */
+    static class EmailChangeCallback implements ChangeEmailDialog.DialogCallback {
+        final CallbackAdapter validateListener;
+
+        public EmailChangeCallback(CallbackAdapter validateListener) {
+            this.validateListener = validateListener;
+        }
+
+        @Override
+        public void onEmailSaved(String email) {
+            SdkConfig.email = email;
+        }
+
+        @Override
+        public void onBack() {
+            validateListener.onFailure();
+        }
+    }
+
+    /**
+     * Handles the RequestActive reply. A SUCCESS reply opens the registration OTP dialog with the
+     * server's transaction ID. Any other outcome shows an alert whose button calls
+     * verifyListener.onToken(message).
+     */
+    static class RequestActiveCallback extends AbstractGrpcRequest {
+        final Context context;
+        final IGameOauthListener oauthListener;
+        final OtpDialog.OtpCallback verifyListener;
+
+        public RequestActiveCallback(Context mContext, Object request, RequestMethod method, boolean isEnableLoading, boolean isCloseLoading, Context context, IGameOauthListener oauthListener, OtpDialog.OtpCallback verifyListener) {
+            super(mContext, request, method, isEnableLoading, isCloseLoading);
+            this.context = context;
+            this.oauthListener = oauthListener;
+            this.verifyListener = verifyListener;
+        }
+
+        @Override
+        public void onResult(Object object) {
+            try {
+                // The instanceof check also rejects null, so both cases take the code 2 path below.
+                if (!(object instanceof MobileGateway.RequestActive_Response)) {
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, 2, "");
+                    throw new Exception("Invalid response");
+                }
+
+                MobileGateway.RequestActive_Response response = (MobileGateway.RequestActive_Response) object;
+
+                if (GameSDK.LOG_TAG) {
+                    String sdkVersion = SdkConfig.sdkVersion;
+                    response.toString();
+                }
+
+                if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                    new OtpDialog(context, oauthListener, response.getTransactionID(), GameOtpType.REGISTER_OTP, verifyListener).show();
+                } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                    // SERVER_ERROR gets the generic COMNx500 text with the code, instead of a per-code
+                    // message from ErrorHandler.
+                    GameUtils.showAlert(context, context.getResources().getString(R.string.txt_error), context.getResources().getString(R.string.txt_error_COMNx500, "" + response.getReturnCode()), new ServerErrorListener(this, response));
+                } else {
+                    final String txtErr = ErrorHelper.getInstance(context).buildMessage(ErrCodeGroup.RequestActive,
+                            response.getReturnCode(), response.getMsgCode());
+                    GameUtils.showAlert(context, context.getResources().getString(R.string.txt_error), txtErr, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            verifyListener.onToken(txtErr);
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                final String txtErr = ErrorHelper.getInstance(context).buildMessage(ErrCodeGroup.RequestActive,
+                        2, "");
+                GameUtils.showAlert(context, context.getResources().getString(R.string.txt_error), txtErr, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        verifyListener.onToken(e.getMessage());
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void onError() {
+            // A transport failure shows no alert and passes a fixed English message.
+            ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, 3, "");
+            verifyListener.onToken("Verify email error");
+        }
+
+        /**
+         * Runs when the button of the server-error alert is clicked. It passes the same COMNx500 text,
+         * including the return code, to onToken.
+         */
+        static class ServerErrorListener implements DialogInterface.OnClickListener {
+            final RequestActiveCallback requestCallback;
+            final MobileGateway.RequestActive_Response response;
+
+            public ServerErrorListener(final RequestActiveCallback requestCallback, final MobileGateway.RequestActive_Response response) {
+                this.requestCallback = requestCallback;
+                this.response = response;
+            }
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                requestCallback.verifyListener.onToken(requestCallback.context.getResources().getString(R.string.txt_error_COMNx500, "" + response.getReturnCode()));
+            }
+        }
+    }
+
+    /**
+     * After a new character is tracked (GTrackingManger.createNewCharacter posts it to the UI thread): an alert
+     * naming the character, its id and its server.
+     */
+    public static void showNewCharacterDialog(Activity activity, String serverId, String roleId, String roleName) {
+        GameUtils.showAlert(activity, activity.getString(R.string.txt_alert), roleName + " (" + roleId + ") - " + serverId);
     }
 }

@@ -29,11 +29,11 @@ import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
-import gamo.obf.ErrorHandler;
-import gamo.obf.GatewayRequest;
-import gamo.obf.ReturnCode;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.AuthUtils;
+import gamo.obf.ErrorHelper;
 import gamo.obf.SdkConfig;
-import gamo.obf.ViewUtils;
+import gamo.obf.StatusCodes;
 
 import syroTor.MobileGateway;
 
@@ -97,7 +97,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
     }
 
     private void confirmSwitchAccount() {
-        DialogUtils.showConfirmDialog(context, new DialogUtils.OnCallbackListener() {
+        DialogUtils.confirmLogout(context, new DialogUtils.OnCallbackListener() {
             @Override
             public void onCallbackSuccessful() {
                 // Opens the login screen before this bar closes.
@@ -119,7 +119,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
     public void setSizes(int a, int b) {
         sizeA = a;
         sizeB = b;
-        headerHeight = (int) ViewUtils.dpToPx(60.0f, context);
+        headerHeight = (int) AuthUtils.scaleByDensity(60.0f, context);
 
         if (sizeA < sizeB) {
             contentWidth = sizeA - 10;
@@ -135,7 +135,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
             rootLayout = new RelativeLayout(context);
             GradientDrawable backgroundShape = new GradientDrawable();
             backgroundShape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-            backgroundShape.setCornerRadius(ViewUtils.dpToPx(5, context));
+            backgroundShape.setCornerRadius(AuthUtils.scaleByDensity(5, context));
             backgroundShape.setColor(Color.TRANSPARENT);
 
             LayoutParams lp = new LayoutParams(SdkConfig.screenWidth, SdkConfig.screenHeight);
@@ -144,9 +144,9 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
 
             GradientDrawable contentBackground = new GradientDrawable();
             contentBackground.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-            contentBackground.setCornerRadius(ViewUtils.dpToPx(5, context));
-            contentBackground.setColor(Color.parseColor(SdkConfig.colorBackground));
-            int pad = (int) ViewUtils.dpToPx(10.0F, context);
+            contentBackground.setCornerRadius(AuthUtils.scaleByDensity(5, context));
+            contentBackground.setColor(Color.parseColor(SdkConfig.colorTextLight));
+            int pad = (int) AuthUtils.scaleByDensity(10.0F, context);
             RelativeLayout root = new RelativeLayout(context);
             // The header strip is contentWidth by headerHeight, centred horizontally, with pad / 2
             // above it.
@@ -191,7 +191,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
             GradientDrawable btnNormalBackground = new GradientDrawable();
             btnNormalBackground.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
             btnNormalBackground.setCornerRadius(btnHeight / 2);
-            btnNormalBackground.setStroke((int) ViewUtils.dpToPx(1.0f, context), Color.parseColor(SdkConfig.colorButton));
+            btnNormalBackground.setStroke((int) AuthUtils.scaleByDensity(1.0f, context), Color.parseColor(SdkConfig.colorDark));
             btnNormalBackground.setColor(Color.TRANSPARENT);
 
             Button btnLogout = new Button(context);
@@ -200,34 +200,34 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                     btnHeight);
             lp2.addRule(RelativeLayout.CENTER_VERTICAL);
             lp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            lp2.setMargins((int) ViewUtils.dpToPx(3.0f, context), 0, pad, 0);
+            lp2.setMargins((int) AuthUtils.scaleByDensity(3.0f, context), 0, pad, 0);
             btnLogout.setPadding(0, 0, 0, 0);
             btnLogout.setLayoutParams(lp2);
-            btnLogout.setBackground(ViewUtils.createSelector(btnNormalBackground,
+            btnLogout.setBackground(AuthUtils.createStateDrawable(btnNormalBackground,
                     btnNormalBackground));
             btnLogout.setText(context.getResources().getString(R.string.lbl_logout));
             btnLogout.setTransformationMethod(null);
             btnLogout.setTextSize(15);
             btnLogout.setTypeface(null, Typeface.NORMAL);
-            btnLogout.setTextColor(Color.parseColor(SdkConfig.colorButton));
+            btnLogout.setTextColor(Color.parseColor(SdkConfig.colorDark));
             btnLogout.setOnClickListener(this);
             root.addView(btnLogout);
 
             // This is HTML markup rendered through Html.fromHtml below.
             String wellcomText = "<font color=#222222>" + context.getResources().getString(R.string.lbl_welcome) + ", </font> <font color=#E99215>" + SdkConfig.userName + "</font>";
-            if (GameUtils.isBindRequired(context)) {
+            if (GameUtils.isGuest(context)) {
                 // When binding is required, the same button becomes the bind button. Id 3 sends
-                // its clicks to the bind branch, and the greeting shows namePrefix + nameSuffix
+                // its clicks to the bind branch, and the greeting shows gameId + guestSuffix
                 // plus the mask text.
                 btnLogout.setId(3);
                 btnLogout.setText(context.getResources().getString(R.string.lbl_bind));
                 String maskStr = context.getResources().getString(R.string.txt_show_6);
-                wellcomText = "<font color=#222222>" + context.getResources().getString(R.string.lbl_welcome) + ", </font> <font color=#E99215>" + SdkConfig.namePrefix + SdkConfig.nameSuffix + "</font><font color=#222222> " + maskStr + "</font>";
+                wellcomText = "<font color=#222222>" + context.getResources().getString(R.string.lbl_welcome) + ", </font> <font color=#E99215>" + SdkConfig.gameId + SdkConfig.guestSuffix + "</font><font color=#222222> " + maskStr + "</font>";
             }
 
             // The activate button appears only when activation is required and binding is not. In
             // that case btnLogout still has id 2.
-            if (GameUtils.isActivationRequired(context) && !GameUtils.isBindRequired(context)) {
+            if (GameUtils.isActive(context) && !GameUtils.isGuest(context)) {
                 Button btnLoginNow = new Button(context);
                 btnLoginNow.setId(4);
                 LayoutParams lp3 = new LayoutParams(LayoutParams.WRAP_CONTENT, btnHeight);
@@ -239,13 +239,13 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                 btnLoginNow.setPadding(0, 0, 0, 0);
                 btnLoginNow.setLayoutParams(lp3);
 
-                btnLoginNow.setBackground(ViewUtils.createSelector(btnNormalBackground,
+                btnLoginNow.setBackground(AuthUtils.createStateDrawable(btnNormalBackground,
                         btnNormalBackground));
                 btnLoginNow.setText(context.getResources().getString(R.string.lbl_active));
                 btnLoginNow.setTransformationMethod(null);
                 btnLoginNow.setTextSize(15);
                 btnLoginNow.setTypeface(null, Typeface.NORMAL);
-                btnLoginNow.setTextColor(Color.parseColor(SdkConfig.colorButton));
+                btnLoginNow.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 btnLoginNow.setOnClickListener(this);
                 root.addView(btnLoginNow);
             }
@@ -262,7 +262,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
 
             txtWellcome.setTextSize(15);
             txtWellcome.setTypeface(null, Typeface.ITALIC);
-            txtWellcome.setTextColor(Color.parseColor(SdkConfig.colorText));
+            txtWellcome.setTextColor(Color.parseColor(SdkConfig.colorDark));
             txtWellcome.setText(Html.fromHtml(wellcomText));
             root.addView(txtWellcome);
 
@@ -313,8 +313,8 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                 break;
             case 3:
                 if (autoLoginTimer != null) autoLoginTimer.cancel();
-                if (GameUtils.isBindRequired(context)) {
-                    BindAccountDialog dialog = new BindAccountDialog(1, context, listener);
+                if (GameUtils.isGuest(context)) {
+                    LinkAccountDialog dialog = new LinkAccountDialog(1, context, listener);
                     dialog.show();
                 }
                 dismiss();
@@ -334,10 +334,10 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
         MobileGateway.RequestActive_Request rq = MobileGateway.RequestActive_Request
                 .newBuilder()
                 .setClientID(SdkConfig.clientId)
-                .setUserName(GameUtils.getUserName(context))
+                .setUserName(GameUtils.getUsername(context))
                 .setEmail(SdkConfig.email)
                 .setClientID(SdkConfig.clientId)
-                .setAppToken(GameUtils.getAppToken(context))
+                .setAppToken(GameUtils.getFirebaseToken(context))
                 .setContentFlag("1")
                 .setChangeBy(1)
                 .setSignature(
@@ -345,8 +345,8 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                 .build();
 
 
-        // The outcome arrives through the onResult and onFailure overrides below.
-        new GatewayRequest(context, rq, RequestMethod.RequestActive, false, false) {
+        // The outcome arrives through the onResult and onError overrides below.
+        new AbstractGrpcRequest(context, rq, RequestMethod.RequestActive, false, false) {
             @Override
             public void onResult(Object result) {
                 try {
@@ -357,19 +357,19 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                     if (result instanceof MobileGateway.RequestActive_Response) {
                         MobileGateway.RequestActive_Response rs = (MobileGateway.RequestActive_Response) result;
                         if (GameSDK.LOG_TAG) {
-                            String tag = SdkConfig.logTag;
+                            String tag = SdkConfig.TAG;
                             rs.toString();
                         }
 
                         // On success the OTP dialog takes over with the returned transaction id,
                         // and this bar closes.
-                        if (rs.getReturnCode() == ReturnCode.SUCCESS) {
+                        if (rs.getReturnCode() == StatusCodes.CODE_OK) {
                             OtpDialog dialog = new OtpDialog(OauthLoginDialog.this.context, OauthLoginDialog.this.listener, rs.getTransactionID(), GameOtpType.REGISTER_OTP, null);
                             dialog.show();
                             OauthLoginDialog.this.dismiss();
 
                         } else {
-                            ErrorHandler.getInstance(OauthLoginDialog.this.context)
+                            ErrorHelper.getInstance(OauthLoginDialog.this.context)
                                     .showError(ErrCodeGroup.RequestActive, rs.getReturnCode(),
                                             rs.getMsgCode());
                         }
@@ -377,15 +377,15 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
 
                 } catch (Exception e) {
                     // Any exception while handling the result, including a null result, reports
-                    // code 2. onFailure reports code 3.
-                    ErrorHandler.getInstance(OauthLoginDialog.this.context)
+                    // code 2. onError reports code 3.
+                    ErrorHelper.getInstance(OauthLoginDialog.this.context)
                             .showError(ErrCodeGroup.RequestActive, 2, "");
                 }
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(OauthLoginDialog.this.context)
+            public void onError() {
+                ErrorHelper.getInstance(OauthLoginDialog.this.context)
                         .showError(ErrCodeGroup.RequestActive, 3, "");
             }
         };
