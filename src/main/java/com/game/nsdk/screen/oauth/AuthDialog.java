@@ -38,11 +38,6 @@ import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
-import gamo.obf.ErrorHandler;
-import gamo.obf.FormUtils;
-import gamo.obf.GatewayRequest;
-import gamo.obf.ReturnCode;
-import gamo.obf.ScopeManager;
 import gamo.obf.SdkConfig;
 
 import syroTor.MobileGateway.Login_Request;
@@ -53,6 +48,11 @@ import syroTor.MobileGateway.RequestActive_Request;
 import syroTor.MobileGateway.RequestActive_Response;
 
 import java.io.IOException;
+import gamo.obf.ErrorHelper;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.AuthUtils;
+import gamo.obf.ScopeRegistry;
 
 /**
  * One dialog holds both a login panel and a register panel, and only one is visible at a time.
@@ -156,9 +156,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
         // failure is shown, using the validator's exception message. Birthday is not validated.
         // The value returned by validatePassword, not the raw text, is what the request carries.
         try {
-            FormUtils.validateUserName(context, userName);
-            encryptPassword = FormUtils.validatePassword(context, password);
-            FormUtils.validateEmail(context, email);
+            AuthUtils.validateUsername(context, userName);
+            encryptPassword = AuthUtils.validatePassword(context, password);
+            AuthUtils.checkEmail(context, email);
 
         }
         catch (Exception ex){
@@ -172,7 +172,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 .setEmail(email)
                 .setClientID(SdkConfig.clientId)
                 .setBirthday(birthday)
-                .setAppToken(GameUtils.getAppToken(context))
+                .setAppToken(GameUtils.getFirebaseToken(context))
                 .setDeviceID(GameUtils.getDeviceId(context))
                 .setGameID(SdkConfig.gameId)
                 .setSdkSignature(SdkConfig.sdkSignature)
@@ -182,14 +182,14 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
 
         // The instance is not kept; its callbacks are the only way the result comes back.
-        new GatewayRequest(context, request, RequestMethod.Register, true, true) {
+        new AbstractGrpcRequest(context, request, RequestMethod.Register, true, true) {
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Register, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(context).showError(ErrCodeGroup.Register, 3, "");
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResult(Object response) {
                 try {
                     // A null response is turned into an exception so it ends in the same catch as
                     // a failed cast, and both are reported with code 2.
@@ -202,7 +202,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                         Register_Response res = (Register_Response) response;
 
                         // update userName
-                        if (res.getReturnCode() == ReturnCode.SUCCESS)
+                        if (res.getReturnCode() == StatusCodes.CODE_OK)
                         {
                             // Account state is written only on a successful return code. The user
                             // name and email go to SdkConfig and storage, the guest flag is
@@ -210,21 +210,21 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                             // follow-up step.
                             SdkConfig.userName = userName;
                             SdkConfig.email = email;
-                            GameUtils.saveUserName(context, SdkConfig.userName);
+                            GameUtils.saveUsername(context, SdkConfig.userName);
                             SdkConfig.guestLogin = false;
-                            GameUtils.saveGuestLogin(context, false);
+                            GameUtils.setGuest(context, false);
 
                             GameUtils.saveAccessToken(context,res.getAccessToken());
-                            ScopeManager.getInstance(context).setScope(res.getScope());
+                            ScopeRegistry.getInstance(context).load(res.getScope());
 
 
                             // The scope is set just above so that this lookup reads the new value.
                             // An empty value means no email verification is needed, and the scope
                             // is handled at once. Any other value sends an activation request, and
                             // the OTP dialog takes over the flow.
-                            String validItem = ScopeManager.getInstance(context).getScopeValue("validation.email:req");
+                            String validItem = ScopeRegistry.getInstance(context).getScopeValue("validation.email");
                             if(validItem.isEmpty()){
-                                DialogUtils.handleScope(context,res.getScope(),listener,new DialogUtils.OnCallbackListener() {
+                                DialogUtils.getProfile(context,res.getScope(),listener,new DialogUtils.OnCallbackListener() {
                                     @Override
                                     public void onCallbackSuccessful() {
                                         AuthDialog.this.dismiss();
@@ -240,7 +240,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                         if (GameSDK.mDialogMain != null) {
                                             GameSDK.mDialogMain.show();
                                         } else {
-                                            new MainDialog(context, listener).show();
+                                            new DialogMain(context, listener).show();
                                         }
                                     }
                                 });
@@ -250,9 +250,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                             // email has to be verified: request an activation OTP
                             RequestActive_Request request = RequestActive_Request.newBuilder()
-                                    .setUserName(GameUtils.getUserName(context))
+                                    .setUserName(GameUtils.getUsername(context))
                                     .setEmail(SdkConfig.email)
-                                    .setAppToken(GameUtils.getAppToken(context))
+                                    .setAppToken(GameUtils.getFirebaseToken(context))
                                     .setClientID(SdkConfig.clientId)
                                     .setContentFlag("1")
                                     .setChangeBy(1)
@@ -260,17 +260,17 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                     .build();
 
                             // The activation request above reads the user name back through
-                            // GameUtils.getUserName and the email from SdkConfig. Both are saved
+                            // GameUtils.getUsername and the email from SdkConfig. Both are saved
                             // at the start of the success branch, so that saving must stay ahead
                             // of this request.
-                            new GatewayRequest(context, request, RequestMethod.RequestActive, false, false) {
+                            new AbstractGrpcRequest(context, request, RequestMethod.RequestActive, false, false) {
                                 @Override
-                                public void onFailure() {
-                                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RequestActive, 3, "");
+                                public void onError() {
+                                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, 3, "");
                                 }
 
                                 @Override
-                                public void onResponse(Object response) {
+                                public void onResult(Object response) {
                                     try {
 
                                         if(response == null){
@@ -279,16 +279,16 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                         else{
                                             if(response instanceof RequestActive_Response){
                                                 RequestActive_Response res = (RequestActive_Response) response;
-                                                if (res.getReturnCode() == ReturnCode.SUCCESS)
+                                                if (res.getReturnCode() == StatusCodes.CODE_OK)
                                                 {
                                                     // process result
-                                                    new OtpDialog(context, listener, res.getTransactionID(), GameOtpType.REGISTER_OTP, new OtpDialog.OnOtpListener() {
+                                                    new OtpDialog(context, listener, res.getTransactionID(), GameOtpType.REGISTER_OTP, new OtpDialog.OtpCallback() {
                                                         @Override
-                                                        public void onOtpVerified(String message, String scope) {
+                                                        public void onToken(String message, String scope) {
                                                             // The scope returned by OTP verification is used
                                                             // here, not the scope from the registration
                                                             // response.
-                                                            DialogUtils.handleScope(context, scope,listener,new DialogUtils.OnCallbackListener() {
+                                                            DialogUtils.getProfile(context, scope,listener,new DialogUtils.OnCallbackListener() {
                                                                 @Override
                                                                 public void onCallbackSuccessful() {
                                                                     AuthDialog.this.dismiss();
@@ -300,14 +300,14 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                                                     if (GameSDK.mDialogMain != null) {
                                                                         GameSDK.mDialogMain.show();
                                                                     } else {
-                                                                        new MainDialog(context, listener).show();
+                                                                        new DialogMain(context, listener).show();
                                                                     }
                                                                 }
                                                             });
                                                         }
 
                                                         @Override
-                                                        public void onOtpError(String msg) {
+                                                        public void onToken(String msg) {
 
                                                         }
                                                     }).show();
@@ -318,14 +318,14 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                                     AuthDialog.this.dismiss();
 
                                                 } else {
-                                                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RequestActive, res.getReturnCode(), res.getMsgCode());
+                                                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, res.getReturnCode(), res.getMsgCode());
                                                 }
 
                                             }
 
                                         }
                                     } catch (Exception ex) {
-                                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RequestActive, 2, "");
+                                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, 2, "");
                                     }
                                 }
                             };
@@ -335,12 +335,12 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                         {
                             // The server's return code and message code are passed through as they
                             // are. Nothing has been saved at this point.
-                            ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Register, res.getReturnCode(), res.getMsgCode());
+                            ErrorHelper.getInstance(context).showError(ErrCodeGroup.Register, res.getReturnCode(), res.getMsgCode());
                         }
                     }
 
                 } catch (Exception ex) {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Register, 2, "");
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.Register, 2, "");
                 }
             }
         };
@@ -361,9 +361,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             // btnHeight 80, headerHeight 75, bodyHeight 200, rowHeightBody 100, input rows 80
             // tall, footer 250 plus a 20 margin, and a forgot-password row of 100.
             int rowHeight = dialogHeight / 6;
-            int rowPadding = (int)FormUtils.dpToPx(30,context);
+            int rowPadding = (int)GameUtils.dpToPx(30,context);
             int btnHeight = rowHeight - rowHeight/5;
-            int borderSize = (int)FormUtils.dpToPx(1,context);
+            int borderSize = (int)GameUtils.dpToPx(1,context);
 
             // header
             double headerHeight = rowHeight*0.75;
@@ -383,7 +383,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             txtHeader.setText(context.getResources().getString(R.string.lbl_login));
             txtHeader.setTextSize(19f);
             txtHeader.setTypeface(null, Typeface.BOLD);
-            txtHeader.setTextColor(Color.parseColor(SdkConfig.mainColor));
+            txtHeader.setTextColor(Color.parseColor(SdkConfig.colorDark));
             headerLayout.addView(txtHeader);
 
             // load back icon
@@ -474,10 +474,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 loginIdInput.setLayoutParams(paramsTxtID);
                 loginIdInput.setPadding(rowPadding/3,0,0,0);
                 loginIdInput.setHint(context.getResources().getString(R.string.lbl_id));
-                loginIdInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                loginIdInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 loginIdInput.setSingleLine(true);
                 loginIdInput.setBackgroundColor(Color.TRANSPARENT);
-                loginIdInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                loginIdInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 loginIdInput.setTextSize(17f);
                 loginIdInput.setImeOptions(EditorInfo.IME_ACTION_DONE|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 idLayout.addView(loginIdInput);
@@ -487,7 +487,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinIDLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinIDLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLineID.setLayoutParams(paramsThinIDLine);
-                thinLineID.setBackgroundColor(Color.parseColor(SdkConfig.mainColor));
+                thinLineID.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
                 idLayout.addView(thinLineID);
             }
 
@@ -552,7 +552,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 paramsIconPwd.setMargins(0, 0, 0, 0);
                 loginPasswordToggle.setPadding(0, 0, 0, 0);
                 loginPasswordToggle.setLayoutParams(paramsIconPwd);
-                loginPasswordToggle.setImageDrawable(FormUtils.createSelector(GameUtils.toDrawable(context, iconEyeOpen), GameUtils.toDrawable(context, iconEyeClose)));
+                loginPasswordToggle.setImageDrawable(AuthUtils.createStateDrawable(GameUtils.bitmapToDrawable(context, iconEyeOpen), GameUtils.bitmapToDrawable(context, iconEyeClose)));
                 loginPasswordToggle.setOnClickListener(this);
                 passwordLayout.addView(loginPasswordToggle);
 
@@ -570,10 +570,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 loginPasswordInput.setLayoutParams(paramsPasswordInput);
                 loginPasswordInput.setPadding(rowPadding/3,0,0,0);
                 loginPasswordInput.setHint(context.getResources().getString(R.string.lbl_password));
-                loginPasswordInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                loginPasswordInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 loginPasswordInput.setSingleLine(true);
                 loginPasswordInput.setBackgroundColor(Color.TRANSPARENT);
-                loginPasswordInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                loginPasswordInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 loginPasswordInput.setTextSize(17f);
                 loginPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 loginPasswordInput.setImeOptions(EditorInfo.IME_ACTION_DONE|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -584,7 +584,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinPasswordLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinPasswordLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLinePassword.setLayoutParams(paramsThinPasswordLine);
-                thinLinePassword.setBackgroundColor(Color.parseColor(SdkConfig.mainColor));
+                thinLinePassword.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
                 passwordLayout.addView(thinLinePassword);
             }
 
@@ -612,7 +612,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 // A radius of half the button height rounds the ends fully. For example, 80 gives
                 // 40, using integer division.
                 borderDrawable.setCornerRadius(btnHeight/2);
-                borderDrawable.setColor(Color.parseColor(SdkConfig.accentColor));
+                borderDrawable.setColor(Color.parseColor(SdkConfig.colorOrange));
 
                 Button btnLogin = new Button(context);
                 btnLogin.setId(5);
@@ -620,14 +620,14 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 paramsLoginBtn.setMargins(0, 0, 0, 0);
                 btnLogin.setPadding(0, 0, 0, 0);
                 btnLogin.setLayoutParams(paramsLoginBtn);
-                btnLogin.setBackground(FormUtils.createSelector(borderDrawable, borderDrawable));
+                btnLogin.setBackground(AuthUtils.createStateDrawable(borderDrawable, borderDrawable));
                 btnLogin.setText(context.getResources().getString(R.string.lbl_login));
                 // Clearing the transformation method drops Button's default all-caps, so the label
                 // appears as written in resources.
                 btnLogin.setTransformationMethod(null);
                 btnLogin.setTextSize(17f);
                 btnLogin.setTypeface(null, Typeface.NORMAL);
-                btnLogin.setTextColor(Color.parseColor(SdkConfig.buttonTextColor));
+                btnLogin.setTextColor(Color.parseColor(SdkConfig.colorWhite));
                 btnLogin.setSelected(true);
                 btnLogin.setOnClickListener(this);
                 footerLayout.addView(btnLogin);
@@ -637,15 +637,15 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 LinearLayout.LayoutParams paramsThinLine = new LinearLayout.LayoutParams(dialogWidth, 1);
                 paramsThinLine.setMargins(0, rowHeight/5, 0, rowHeight/5);
                 thinLine.setLayoutParams(paramsThinLine);
-                thinLine.setBackgroundColor(Color.parseColor(SdkConfig.lineColor));
+                thinLine.setBackgroundColor(Color.parseColor(SdkConfig.colorOverlay));
                 footerLayout.addView(thinLine);
 
                 //create register button
                 GradientDrawable borderDrawable2 = new GradientDrawable();
                 borderDrawable2.setShape(GradientDrawable.RECTANGLE);
-                borderDrawable2.setStroke(0, Color.parseColor(SdkConfig.lineColor));
+                borderDrawable2.setStroke(0, Color.parseColor(SdkConfig.colorOverlay));
                 borderDrawable2.setCornerRadius(btnHeight/2);
-                borderDrawable2.setColor(Color.parseColor(SdkConfig.mainColor));
+                borderDrawable2.setColor(Color.parseColor(SdkConfig.colorDark));
 
                 Button btnRegisterForm = new Button(context);
                 btnRegisterForm.setId(6);
@@ -653,12 +653,12 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 paramsLoginFormBtn.setMargins(0, 0, 0, 0);
                 btnRegisterForm.setPadding(0, 0, 0, 0);
                 btnRegisterForm.setLayoutParams(paramsLoginFormBtn);
-                btnRegisterForm.setBackground(FormUtils.createSelector(borderDrawable2, borderDrawable2));
+                btnRegisterForm.setBackground(AuthUtils.createStateDrawable(borderDrawable2, borderDrawable2));
                 btnRegisterForm.setText(context.getResources().getString(R.string.lbl_register));
                 btnRegisterForm.setTransformationMethod(null);
                 btnRegisterForm.setTextSize(17f);
                 btnRegisterForm.setTypeface(null, Typeface.NORMAL);
-                btnRegisterForm.setTextColor(Color.parseColor(SdkConfig.buttonTextColor));
+                btnRegisterForm.setTextColor(Color.parseColor(SdkConfig.colorWhite));
                 btnRegisterForm.setOnClickListener(this);
                 footerLayout.addView(btnRegisterForm);
             }
@@ -679,7 +679,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 btnForgotPwd.setPadding(0, 0, 0, 0);
                 btnForgotPwd.setLayoutParams(paramsForgotPwd);
                 btnForgotPwd.setText(context.getResources().getString(R.string.lbl_forgot_password));
-                btnForgotPwd.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                btnForgotPwd.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 btnForgotPwd.setTextSize(15f);
                 btnForgotPwd.setTypeface(null, Typeface.ITALIC);
                 btnForgotPwd.setOnClickListener(this);
@@ -710,9 +710,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
 
             int rowHeight = dialogHeight / 6;
-            int rowPadding = (int)FormUtils.dpToPx(30,context);
+            int rowPadding = (int)GameUtils.dpToPx(30,context);
             int btnHeight = rowHeight - rowHeight/5;
-            int borderSize = (int)FormUtils.dpToPx(1,context);
+            int borderSize = (int)GameUtils.dpToPx(1,context);
 
             // header
             double headerHeight = rowHeight*0.75;
@@ -732,7 +732,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             txtHeader.setText(context.getResources().getString(R.string.lbl_register));
             txtHeader.setTextSize(19f);
             txtHeader.setTypeface(null, Typeface.BOLD);
-            txtHeader.setTextColor(Color.parseColor(SdkConfig.mainColor));
+            txtHeader.setTextColor(Color.parseColor(SdkConfig.colorDark));
             headerLayout.addView(txtHeader);
 
             // load back icon
@@ -812,10 +812,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 registerIdInput.setLayoutParams(paramsTxtName);
                 registerIdInput.setPadding(rowPadding/3,0,0,0);
                 registerIdInput.setHint(context.getResources().getString(R.string.lbl_id));
-                registerIdInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                registerIdInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 registerIdInput.setSingleLine(true);
                 registerIdInput.setBackgroundColor(Color.TRANSPARENT);
-                registerIdInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                registerIdInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 registerIdInput.setTextSize(17f);
                 registerIdInput.setImeOptions(EditorInfo.IME_ACTION_DONE|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 nameLayout.addView(registerIdInput);
@@ -825,7 +825,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLineName.setLayoutParams(paramsThinLine);
-                thinLineName.setBackgroundColor(Color.parseColor(SdkConfig.lineColor));
+                thinLineName.setBackgroundColor(Color.parseColor(SdkConfig.colorOverlay));
                 nameLayout.addView(thinLineName);
             }
 
@@ -888,7 +888,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 paramsIconPwd.setMargins(0, 0, 0, 0);
                 registerPasswordToggle.setPadding(0, 0, 0, 0);
                 registerPasswordToggle.setLayoutParams(paramsIconPwd);
-                registerPasswordToggle.setImageDrawable(FormUtils.createSelector(GameUtils.toDrawable(context, iconEyeOpen), GameUtils.toDrawable(context, iconEyeClose)));
+                registerPasswordToggle.setImageDrawable(AuthUtils.createStateDrawable(GameUtils.bitmapToDrawable(context, iconEyeOpen), GameUtils.bitmapToDrawable(context, iconEyeClose)));
 
                 //create password input
                 registerPasswordInput = new EditText(context);
@@ -900,10 +900,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 registerPasswordInput.setLayoutParams(paramsPasswordInput);
                 registerPasswordInput.setPadding(rowPadding/3,0,0,0);
                 registerPasswordInput.setHint(context.getResources().getString(R.string.lbl_password));
-                registerPasswordInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                registerPasswordInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 registerPasswordInput.setSingleLine(true);
                 registerPasswordInput.setBackgroundColor(Color.TRANSPARENT);
-                registerPasswordInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                registerPasswordInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 registerPasswordInput.setTextSize(17f);
                 registerPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 registerPasswordInput.setImeOptions(EditorInfo.IME_ACTION_DONE|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -914,7 +914,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLinePassword.setLayoutParams(paramsThinLine);
-                thinLinePassword.setBackgroundColor(Color.parseColor(SdkConfig.lineColor));
+                thinLinePassword.setBackgroundColor(Color.parseColor(SdkConfig.colorOverlay));
                 passwordLayout.addView(thinLinePassword);
             }
 
@@ -959,10 +959,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 emailInput.setLayoutParams(paramsEmailInput);
                 emailInput.setPadding(rowPadding/3,0,0,0);
                 emailInput.setHint(context.getResources().getString(R.string.lbl_email));
-                emailInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                emailInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 emailInput.setSingleLine(true);
                 emailInput.setBackgroundColor(Color.TRANSPARENT);
-                emailInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                emailInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 emailInput.setTextSize(17f);
                 emailInput.setImeOptions(EditorInfo.IME_ACTION_DONE|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 emailLayout.addView(emailInput);
@@ -972,7 +972,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinEmailLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinEmailLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLineEmail.setLayoutParams(paramsThinEmailLine);
-                thinLineEmail.setBackgroundColor(Color.parseColor(SdkConfig.lineColor));
+                thinLineEmail.setBackgroundColor(Color.parseColor(SdkConfig.colorOverlay));
                 emailLayout.addView(thinLineEmail);
             }
 
@@ -1015,10 +1015,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 birthdayInput.setLayoutParams(paramsBirthdayInput);
                 birthdayInput.setPadding(rowPadding/3,0,0,0);
                 birthdayInput.setHint(R.string.lbl_birthday);
-                birthdayInput.setHintTextColor(Color.parseColor(SdkConfig.mainColor));
+                birthdayInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
                 birthdayInput.setSingleLine(true);
                 birthdayInput.setBackgroundColor(Color.TRANSPARENT);
-                birthdayInput.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                birthdayInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 birthdayInput.setTextSize(17f);
                 // Not focusable, so no keyboard appears and the text can change only through the
                 // date picker.
@@ -1042,7 +1042,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 RelativeLayout.LayoutParams paramsThinBirthdayLine = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, borderSize);
                 paramsThinBirthdayLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 thinLineBirthday.setLayoutParams(paramsThinBirthdayLine);
-                thinLineBirthday.setBackgroundColor(Color.parseColor(SdkConfig.lineColor));
+                thinLineBirthday.setBackgroundColor(Color.parseColor(SdkConfig.colorOverlay));
                 birthdayLayout.addView(thinLineBirthday);
             }
 
@@ -1060,9 +1060,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 //create register button
                 GradientDrawable borderDrawable2 = new GradientDrawable();
                 borderDrawable2.setShape(GradientDrawable.RECTANGLE);
-                borderDrawable2.setStroke(0, Color.parseColor(SdkConfig.lineColor));
+                borderDrawable2.setStroke(0, Color.parseColor(SdkConfig.colorOverlay));
                 borderDrawable2.setCornerRadius(btnHeight/2);
-                borderDrawable2.setColor(Color.parseColor(SdkConfig.mainColor));
+                borderDrawable2.setColor(Color.parseColor(SdkConfig.colorDark));
 
                 Button btnRegister = new Button(context);
                 btnRegister.setId(13);
@@ -1072,12 +1072,12 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 paramsRegisterBtn.setMargins(0, 0, 0, 0);
                 btnRegister.setPadding(2*rowPadding, 0, 2*rowPadding, 0);
                 btnRegister.setLayoutParams(paramsRegisterBtn);
-                btnRegister.setBackground(FormUtils.createSelector(borderDrawable2, borderDrawable2));
+                btnRegister.setBackground(AuthUtils.createStateDrawable(borderDrawable2, borderDrawable2));
                 btnRegister.setText(context.getResources().getString(R.string.lbl_register));
                 btnRegister.setTransformationMethod(null);
                 btnRegister.setTextSize(17f);
                 btnRegister.setTypeface(null, Typeface.NORMAL);
-                btnRegister.setTextColor(Color.parseColor(SdkConfig.buttonTextColor));
+                btnRegister.setTextColor(Color.parseColor(SdkConfig.colorWhite));
                 btnRegister.setOnClickListener(this);
                 footerLayout.addView(btnRegister);
 
@@ -1097,28 +1097,28 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 txtTerm.setHighlightColor(Color.TRANSPARENT);
 
                 // open terms of service or privacy policy depending on the clicked link text
-                txtTerm.setMovementMethod(new TextViewClickMovement(new TextViewClickMovement.OnTextViewClickMovementListener() {
+                txtTerm.setMovementMethod(new TextViewClickMovement(new TextViewClickMovement.LinkClickListener() {
                     @Override
                     public void onLinkClicked(String url, TextViewClickMovement.LinkType linkType) {
                         // The clicked value is compared, ignoring case, with the terms-of-service
                         // string. Any other value opens the policy page.
                         String term =context.getResources().getString(R.string.txt_term_of_service);
                         if(url.equalsIgnoreCase(term)){
-                            new WebViewDialog(context, SdkConfig.termsUrl, null).show();
+                            new WebOauthDialog(context, SdkConfig.termsUrl, null).show();
                         }
                         else{
-                            new WebViewDialog(context, SdkConfig.policyUrl, null).show();
+                            new WebOauthDialog(context, SdkConfig.policyUrl, null).show();
                         }
 
                     }
 
                     @Override
-                    public void onLongClick(String item) {
+                    public void onLongPressed(String item) {
                     }
                 },context));
 
                 txtTerm.setGravity(Gravity.CENTER);
-                txtTerm.setTextColor(Color.parseColor(SdkConfig.mainColor));
+                txtTerm.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 txtTerm.setTextSize(15f);
                 txtTerm.setTypeface(null, Typeface.ITALIC);
                 footerLayout.addView(txtTerm);
@@ -1162,7 +1162,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
      */
     public void updateSize(int screenWidth, int screenHeight){
         if(GameUtils.isTablet(context)){
-            dialogWidth = Math.min(screenWidth, screenHeight) / 2 + (int)FormUtils.dpToPx(60,context);
+            dialogWidth = Math.min(screenWidth, screenHeight) / 2 + (int)GameUtils.dpToPx(60,context);
         }
         else{
             if (screenWidth < screenHeight) {
@@ -1190,7 +1190,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 GameSDK.mDialogMain.show();
             }
             else{
-                new MainDialog(context, listener).show();
+                new DialogMain(context, listener).show();
             }
             // The main dialog is shown before this one is dismissed. The existing instance in
             // GameSDK is reused when there is one.
@@ -1216,7 +1216,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             registerLayout.setVisibility(View.VISIBLE);
         }
         else if (vId == 7){ //forgotPassword
-            new ForgotPasswordDialog(context, listener).show();
+            new RecoveryPasswordDialog(context, listener).show();
             // Forgot password replaces this dialog rather than stacking on it.
             dismiss();
         }
@@ -1243,9 +1243,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
         GradientDrawable borderDrawable = new GradientDrawable();
         borderDrawable.setShape(GradientDrawable.RECTANGLE);
         // The stroke width is 1 raw pixel, while the corner radius is converted from dp.
-        borderDrawable.setStroke(1, Color.parseColor(SdkConfig.lineColor));
-        borderDrawable.setCornerRadius(FormUtils.dpToPx(5,context));
-        borderDrawable.setColor(Color.parseColor(SdkConfig.backgroundColor));
+        borderDrawable.setStroke(1, Color.parseColor(SdkConfig.colorOverlay));
+        borderDrawable.setCornerRadius(GameUtils.dpToPx(5,context));
+        borderDrawable.setColor(Color.parseColor(SdkConfig.colorTextLight));
 
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -1281,12 +1281,12 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
         String securityCode = "";
 
         try {
-            encryptPassword = GameUtils.hashString(password);
+            encryptPassword = GameUtils.md5(password);
             // The security code is a hash of userName, hashed password, clientId, device id,
-            // gameId and securityKey, concatenated in that order. Reordering the parts changes the
+            // gameId and clientSecret, concatenated in that order. Reordering the parts changes the
             // hash.
-            securityCode = userName + encryptPassword + SdkConfig.clientId  + GameUtils.getDeviceId(context) + SdkConfig.gameId + SdkConfig.securityKey;
-            securityCode = GameUtils.hashString(securityCode);
+            securityCode = userName + encryptPassword + SdkConfig.clientId  + GameUtils.getDeviceId(context) + SdkConfig.gameId + SdkConfig.clientSecret;
+            securityCode = GameUtils.md5(securityCode);
         }
         catch (Exception ignored){
         }
@@ -1303,32 +1303,32 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                 .build();
 
 
-        new GatewayRequest(context, request, RequestMethod.Login, true, true) {
+        new AbstractGrpcRequest(context, request, RequestMethod.Login, true, true) {
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Login, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(context).showError(ErrCodeGroup.Login, 3, "");
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResult(Object response) {
                 try {
                     if (response == null) {
-                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Login, 2, "");
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.Login, 2, "");
                         throw new Exception("Error");
                     } else {
                         if (response instanceof Login_Response) {
                             Login_Response res = (Login_Response) response;
-                            if (res.getReturnCode() == ReturnCode.SUCCESS) {
+                            if (res.getReturnCode() == StatusCodes.CODE_OK) {
                                 // update userName
                                 SdkConfig.userName = userName;
-                                GameUtils.saveUserName(context, SdkConfig.userName);
+                                GameUtils.saveUsername(context, SdkConfig.userName);
                                 GameUtils.saveAccessToken(context, res.getAccessToken());
                                 // Unlike registration, the guest flag is stored as it currently
                                 // stands rather than cleared, and the email is not updated.
-                                GameUtils.saveGuestLogin(context, SdkConfig.guestLogin);
-                                ScopeManager.getInstance(context).setScope(res.getScope());
-                                // The dialog is dismissed only after handleScope reports success.
-                                DialogUtils.handleScope(context, res.getScope(), listener, new DialogUtils.OnCallbackListener() {
+                                GameUtils.setGuest(context, SdkConfig.guestLogin);
+                                ScopeRegistry.getInstance(context).load(res.getScope());
+                                // The dialog is dismissed only after getProfile reports success.
+                                DialogUtils.getProfile(context, res.getScope(), listener, new DialogUtils.OnCallbackListener() {
                                     @Override
                                     public void onCallbackSuccessful() {
                                         AuthDialog.this.dismiss();
@@ -1339,14 +1339,14 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                                     }
                                 });
                             } else {
-                                ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Login, res.getReturnCode(), res.getMsgCode());
+                                ErrorHelper.getInstance(context).showError(ErrCodeGroup.Login, res.getReturnCode(), res.getMsgCode());
                             }
 
                         }
 
                     }
                 } catch (Exception ex) {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.Login, 2, "");
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.Login, 2, "");
                 }
             }
         };

@@ -3,6 +3,8 @@ package com.game.nsdk.screen.oauth;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
+import gamo.obf.OauthDialog;
+
 /**
  * Consumes the back key on release, so a dialog using this cannot be dismissed with back.
  */

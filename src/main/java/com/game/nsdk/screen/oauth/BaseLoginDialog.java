@@ -28,7 +28,7 @@ public class BaseLoginDialog extends Dialog implements View.OnClickListener {
     }
 
     private void confirmLogout() {
-        DialogUtils.showConfirmDialog(context, new DialogUtils.OnCallbackListener() {
+        DialogUtils.confirmLogout(context, new DialogUtils.OnCallbackListener() {
             @Override
             public void onCallbackSuccessful() {
                 dismiss();
@@ -52,8 +52,8 @@ public class BaseLoginDialog extends Dialog implements View.OnClickListener {
                 break;
             case 3:
                 if (autoLoginTimer != null) autoLoginTimer.cancel();
-                if (GameUtils.isBindRequired(context)) {
-                    BindAccountDialog dialog = new BindAccountDialog(1, context, listener);
+                if (GameUtils.isGuest(context)) {
+                    LinkAccountDialog dialog = new LinkAccountDialog(1, context, listener);
                     dialog.show();
                 }
                 // This dialog closes whether or not a bind dialog opened.

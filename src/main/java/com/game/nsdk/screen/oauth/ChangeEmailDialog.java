@@ -28,11 +28,11 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.utils.GameUtils;
 
-import gamo.obf.GameResultListener;
-import gamo.obf.UiConfig;
-import gamo.obf.UiUtils;
 
 import java.io.IOException;
+import gamo.obf.AuthUtils;
+import gamo.obf.CallbackAdapter;
+import gamo.obf.SdkConfig;
 
 /**
  * Email entry dialog built entirely in code. It validates the typed address, hands it to the
@@ -47,7 +47,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
     
     private DialogCallback callback;
     private IGameOauthListener listener;
-    private GameResultListener externalListener;
+    private CallbackAdapter externalListener;
     private String email;
     private EditText emailEdit;
 
@@ -60,7 +60,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
      * Arguments are kept in fields, not in the arguments bundle, so a fragment recreated by the
      * system has them all null.
      */
-    public static ChangeEmailDialog newInstance(String email, IGameOauthListener iGameLoginListener, GameResultListener iGameInt, DialogCallback callback) {
+    public static ChangeEmailDialog newInstance(String email, IGameOauthListener iGameLoginListener, CallbackAdapter iGameInt, DialogCallback callback) {
         ChangeEmailDialog f = new ChangeEmailDialog();
         f.email = email;
         f.listener = iGameLoginListener;
@@ -93,9 +93,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         // Despite its name, this shape is the dialog's own background.
         GradientDrawable btnVerifyDefaultShape = new GradientDrawable();
         btnVerifyDefaultShape.setShape(GradientDrawable.RECTANGLE);
-        btnVerifyDefaultShape.setStroke(1, Color.parseColor(UiConfig.borderColor));
-        btnVerifyDefaultShape.setCornerRadius(UiUtils.dpToPx(5, context));
-        btnVerifyDefaultShape.setColor(Color.parseColor(UiConfig.backgroundColor));
+        btnVerifyDefaultShape.setStroke(1, Color.parseColor(SdkConfig.colorOverlay));
+        btnVerifyDefaultShape.setCornerRadius(GameUtils.dpToPx(5, context));
+        btnVerifyDefaultShape.setColor(Color.parseColor(SdkConfig.colorTextLight));
 
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -124,7 +124,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
     private final int INPUT_EMAIL = 6;
     private void buildContent() throws IOException {
         // Must come first, because every size below is derived from dialogWidth and dialogHeight.
-        setDialogSize(UiConfig.screenWidth, UiConfig.screenHeight);
+        setDialogSize(SdkConfig.screenWidth, SdkConfig.screenHeight);
 
         contentLayout = new LinearLayout(context);
         LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(dialogWidth, dialogHeight);
@@ -140,10 +140,10 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         // body height 240.
         int viewHeightHeader = dialogHeight / ratio1;
         int smallIconHeight  = dialogHeight / ratio2;
-        int marginLeftDefault = (int) UiUtils.dpToPx(30, context);
+        int marginLeftDefault = (int) GameUtils.dpToPx(30, context);
         int paddingDefault = smallIconHeight / 5;
-        int heightView = (int) UiUtils.dpToPx(1, context);
-        int paddingDefault3px = (int) UiUtils.dpToPx(2, context);
+        int heightView = (int) GameUtils.dpToPx(1, context);
+        int paddingDefault3px = (int) GameUtils.dpToPx(2, context);
         int buttonWidth = dialogWidth / 2;
         int marginGeneral = viewHeightHeader / ratio1;
 
@@ -162,7 +162,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         txtTitle.setText(context.getResources().getString(R.string.txt_change_email));
         txtTitle.setTextSize(19);
         txtTitle.setTypeface(null, Typeface.BOLD);
-        txtTitle.setTextColor(Color.parseColor(UiConfig.mainColor));
+        txtTitle.setTextColor(Color.parseColor(SdkConfig.colorDark));
         headerLayout.addView(txtTitle);
 
         // Imageview Navigation back icon
@@ -221,7 +221,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         txtHintEmail.setPadding(0, 0, 0, 0);
         txtHintEmail.setTextSize(15);
         txtHintEmail.setTypeface(null, Typeface.ITALIC);
-        txtHintEmail.setTextColor(Color.parseColor(UiConfig.secondaryColor));
+        txtHintEmail.setTextColor(Color.parseColor(SdkConfig.colorGray));
         // The font color in the markup overrides the secondary color set above.
         txtHintEmail.setText(Html.fromHtml("<font color=#222222>"+context.getResources().getString(R.string.txt_input_email_label)+"</font>"));
         layoutOtpAndLabel.addView(txtHintEmail);
@@ -270,7 +270,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         emailEdit.setHint(context.getResources().getString(R.string.lbl_email));
         emailEdit.setSingleLine(true);
         emailEdit.setBackgroundColor(Color.TRANSPARENT);
-        emailEdit.setTextColor(Color.parseColor(UiConfig.mainColor));
+        emailEdit.setTextColor(Color.parseColor(SdkConfig.colorDark));
         emailEdit.setTextSize(17);
         // No extract UI keeps the full-screen landscape editor from covering the dialog, and the
         // keyboard shows a Done action.
@@ -285,7 +285,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         viewParams.addRule(RelativeLayout.BELOW, emailEdit.getId());
         view.setPadding(0, 5, 0, 0);
         view.setLayoutParams(viewParams);
-        view.setBackgroundColor(Color.parseColor(UiConfig.mainColor));
+        view.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
         layoutInputEmail.addView(view);
 
         // Division runs before multiplication, so height 603 gives 120 * 2 = 240, not 241.
@@ -304,10 +304,10 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         // Background button Verify
         GradientDrawable btnVerifyDefaultShape = new GradientDrawable();
         btnVerifyDefaultShape.setShape(GradientDrawable.RECTANGLE);
-        btnVerifyDefaultShape.setStroke(0, Color.parseColor(UiConfig.borderColor));
+        btnVerifyDefaultShape.setStroke(0, Color.parseColor(SdkConfig.colorOverlay));
         // Half the button height, so the ends are fully rounded.
         btnVerifyDefaultShape.setCornerRadius(viewHeightHeader / 2);
-        btnVerifyDefaultShape.setColor(Color.parseColor(UiConfig.mainColor));
+        btnVerifyDefaultShape.setColor(Color.parseColor(SdkConfig.colorDark));
 
         // Button Verify
         Button buttonVerify = new Button(context);
@@ -316,13 +316,13 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         btnVerifyParams.setMargins(0, 0, 0, 0);
         buttonVerify.setPadding(0, 0, 0, 0);
         buttonVerify.setLayoutParams(btnVerifyParams);
-        buttonVerify.setBackground(UiUtils.createSelector(btnVerifyDefaultShape, btnVerifyDefaultShape));
+        buttonVerify.setBackground(AuthUtils.createStateDrawable(btnVerifyDefaultShape, btnVerifyDefaultShape));
         buttonVerify.setText(context.getResources().getString(R.string.btn_scope_verify));
         // Clears the default all-caps transformation so the label shows as written.
         buttonVerify.setTransformationMethod(null);
         buttonVerify.setTextSize(17);
         buttonVerify.setTypeface(null, Typeface.NORMAL);
-        buttonVerify.setTextColor(Color.parseColor(UiConfig.secondaryColor));
+        buttonVerify.setTextColor(Color.parseColor(SdkConfig.colorGray));
         buttonVerify.setOnClickListener(this);
         btnVerifyLayout.addView(buttonVerify);
     }
@@ -349,7 +349,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
      */
     public void setDialogSize(int widthDialog, int heightDialog) {
         if (GameUtils.isTablet(context)) {
-            int x = (int) UiUtils.dpToPx(60, context);
+            int x = (int) GameUtils.dpToPx(60, context);
             dialogWidth = (Math.min(widthDialog, heightDialog) / 2 + x);
         } else {
             if (widthDialog < heightDialog) {
@@ -360,7 +360,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         }
         // On a 1080x1920 phone, width is 1020 and height is 680 minus 20dp; at 60px that gives
         // 620.
-        dialogHeight = (dialogWidth * 2 / 3) - (int) UiUtils.dpToPx(20, context);
+        dialogHeight = (dialogWidth * 2 / 3) - (int) GameUtils.dpToPx(20, context);
     }
 
     private void onVerify() {
@@ -371,9 +371,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         // Validate
         try {
             // Throws on an invalid address. Its message is shown, and nothing is saved or sent.
-            UiUtils.validateEmail(context, email);
+            AuthUtils.checkEmail(context, email);
         } catch (Exception e) {
-            GameUtils.showMessage(context, context.getResources().getString(R.string.txt_invalid), e.getMessage());
+            GameUtils.showAlert(context, context.getResources().getString(R.string.txt_invalid), e.getMessage());
             return;
         }
 
@@ -384,9 +384,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
             callback.onEmailSaved(email);
         }
         
-        DialogUtils.requestVerification(context, listener, new OauthScreen.OauthResultListener() {
+        DialogUtils.requestActive(context, listener, new OtpDialog.OtpCallback() {
             @Override
-            public void onSuccess(String user, String pass) {
+            public void onToken(String user, String pass) {
                 // Skips dismiss once the fragment is no longer added. The external listener is
                 // notified either way.
                 if (context != null && isAdded()) {
@@ -398,8 +398,8 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
             }
 
             @Override
-            public void onFailure(String msg) {
-                String TAG = UiConfig.tag;
+            public void onToken(String msg) {
+                String TAG = SdkConfig.TAG;
                 if (externalListener != null) {
                     // The dialog is left open on failure, and only the external listener hears of
                     // it.

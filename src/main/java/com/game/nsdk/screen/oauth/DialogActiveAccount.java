@@ -38,8 +38,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.javaenum.GameOtpType;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -48,6 +46,9 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.SdkConfig;
 
 /**
  * Code-built dialog for entering an OTP. Submit, resend and close behave differently for register,
@@ -93,7 +94,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         dialogColor.setAlpha(0);
         getWindow().setBackgroundDrawable(dialogColor);
         // Must run before createDialog, which sizes every view from dialogWidth and dialogHeight.
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
         createDialog();
         setContentView(mDialog);
         // swallow the back key so the dialog can only be closed with its own button
@@ -259,7 +260,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
             btn_close.setLayoutParams(lp7);
             btn_close.setScaleType(ImageView.ScaleType.FIT_CENTER);
             btn_close.setAdjustViewBounds(true);
-            btn_close.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.toDrawable(mContext,btnClose), GameUtils.toDrawable(mContext,btnClose)));
+            btn_close.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.bitmapToDrawable(mContext,btnClose), GameUtils.bitmapToDrawable(mContext,btnClose)));
             btn_close.setBackgroundColor(Color.TRANSPARENT);
             btn_close.setOnClickListener(this);
             header_title_layout.addView(btn_close);
@@ -283,9 +284,9 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
 
             contentView.addView(lout_info);
 
-            if(!TextUtils.isEmpty(GameConstant.email)) {
+            if(!TextUtils.isEmpty(SdkConfig.email)) {
                 // mask the local part of the e-mail after its first three characters
-                StringBuilder stringBuilder = new StringBuilder(GameConstant.email);
+                StringBuilder stringBuilder = new StringBuilder(SdkConfig.email);
                 if(stringBuilder.length() >= 3 ){
                     for (int i = 3; i < stringBuilder.length() ; i++) {
                         if(stringBuilder.charAt(i) == '@'){
@@ -336,7 +337,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
             lbl_txt_show_7.setTextSize(11);
             lbl_txt_show_7.setTypeface(null, Typeface.NORMAL);
             lbl_txt_show_7.setTextColor(Color.parseColor(GameConstant.color_white));
-            lbl_txt_show_7.setText(Html.fromHtml("<font color=#222222>"+ mContext.getResources().getString(R.string.txt_show_7) + ":</font>" + " <font color=#D79015> ID " + GameConstant.username + "</font>" +"<font color=#222222> " + mContext.getResources().getString(R.string.txt_show_8) + " </font>"+ "<font color=#D79015>GosuConstant.RECOVERY_NUMBER</font>"));
+            lbl_txt_show_7.setText(Html.fromHtml("<font color=#222222>"+ mContext.getResources().getString(R.string.txt_show_7) + ":</font>" + " <font color=#D79015> ID " + SdkConfig.userName + "</font>" +"<font color=#222222> " + mContext.getResources().getString(R.string.txt_show_8) + " </font>"+ "<font color=#D79015>GosuConstant.RECOVERY_NUMBER</font>"));
             lout_info.addView(lbl_txt_show_7);
             // This label is added but kept GONE, so it takes no space in lout_info.
             lbl_txt_show_7.setVisibility(View.GONE);
@@ -504,7 +505,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
                         try{
                             String title = mContext.getResources().getString(R.string.txt_alert);
                             String content = mContext.getResources().getString(R.string.txt_link_account_success);
-                            GameUtils.showConfirmDialog(mContext,title,content);
+                            GameUtils.showAlert(mContext,title,content);
                         }catch (Exception e){
                             Log.d("Lumo: error", e.getMessage());
                         }
@@ -539,23 +540,23 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
 
         // The code is trimmed first, so a code of only spaces counts as empty.
         if(TextUtils.isEmpty(otp)){
-            GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
+            GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
             return;
         }
 
         MobileGateway.ActiveAccount_Request active_request = MobileGateway.ActiveAccount_Request.newBuilder()
-                .setClientID(GameConstant.client_id)
+                .setClientID(SdkConfig.clientId)
                 .setUserName(GameUtils.getUsername(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setGameID(GameConstant.game_id)
+                .setGameID(SdkConfig.gameId)
                 .setActiveCode(otp)
                 .setTransactionID(transactionID)
                 .setSignature(GameUtils.getSignatureMD5(mContext,GameUtils.getUsername(mContext)))
                 .build();
 
-        new RequestService(mContext, active_request, RequestMethod.ActiveAccount, true, true) {
+        new AbstractGrpcRequest(mContext, active_request, RequestMethod.ActiveAccount, true, true) {
             @Override
-            public void onSuccessResponse(Object result) {
+            public void onResult(Object result) {
                 try {
                     if(result == null){
                         throw  new Exception("Error");
@@ -564,42 +565,45 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
                     if (GameSDK.LOG_TAG) {
                         Log.d(GameConstant.SDK_TAG, "onActiveAccount:" + response.toString());
                     }
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200) {
-                        GameConstant.isGuest = false;
-                        // The register path saves GameConstant.username into storage. The link
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                        SdkConfig.guestLogin = false;
+                        // The register path saves SdkConfig.userName into storage. The link
                         // path at the matching step copies the stored username into
-                        // GameConstant.username instead.
-                        GameUtils.saveUsername(mContext, GameConstant.username);
+                        // SdkConfig.userName instead.
+                        GameUtils.saveUsername(mContext, SdkConfig.userName);
                         GameUtils.saveAccessToken(mContext, response.getAccessToken());
-                        GameUtils.saveFlagGuest(mContext,GameConstant.isGuest);
+                        GameUtils.setGuest(mContext,SdkConfig.guestLogin);
                         // GET CALL PROFILE_REQUEST
-                        DialogUtils.callProfile(mContext, iGosuOauthListener, new DialogUtils.OnCallbackListener() {
+                        DialogUtils.getProfile(mContext, "", iGosuOauthListener, new DialogUtils.OnCallbackListener() {
                             @Override
                             public void onCallbackSuccessful() {
                                 dismiss();
                             }
+                            @Override
+                            public void onCallbackError() {
+                            }
                         });
-                    }else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode() + ""));
+                    }else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode() + ""));
                     } else {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
                     }
                 }catch (Exception ex){
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }
 
 
     /**
-     * Verifies the password-recovery OTP using GameConstant.username rather than the stored
+     * Verifies the password-recovery OTP using SdkConfig.userName rather than the stored
      * username. Unlike the account requests, it carries no device or game id.
      */
     private void callVerifyOTPRecoveryPassword(){
@@ -607,21 +611,21 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         String otp = edt_OTP.getText().toString().trim();
 
         if(TextUtils.isEmpty(otp)){
-            GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
+            GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
             return;
         }
 
         MobileGateway.RecoveryPasswordSubmit_Request active_request = MobileGateway.RecoveryPasswordSubmit_Request.newBuilder()
-                .setClientID(GameConstant.client_id)
-                .setUserName(GameConstant.username)
+                .setClientID(SdkConfig.clientId)
+                .setUserName(SdkConfig.userName)
                 .setOTP(otp)
                 .setTransactionID(transactionID)
-                .setSignature(GameUtils.getSignatureMD5(mContext,GameConstant.username))
+                .setSignature(GameUtils.getSignatureMD5(mContext,SdkConfig.userName))
                 .build();
 
-        new RequestService(mContext, active_request, RequestMethod.RecoveryPasswordSubmit, true, true) {
+        new AbstractGrpcRequest(mContext, active_request, RequestMethod.RecoveryPasswordSubmit, true, true) {
             @Override
-            public void onSuccessResponse(Object result) {
+            public void onResult(Object result) {
                 try {
                     if(result == null){
                         throw  new Exception("Error");
@@ -632,28 +636,28 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
                     }
                     // On success the username is saved, this dialog closes, and the login screen
                     // opens before the check-mark confirmation appears.
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200) {
-                        GameUtils.saveUsername(mContext,GameConstant.username);
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                        GameUtils.saveUsername(mContext,SdkConfig.userName);
                         dismiss();
 
                         GameSDK.showLogin();
 
-                        GameUtils.showConfirmDialog(mContext, "\u2713", mContext.getResources().getString(R.string.txt_error_content_31));
+                        GameUtils.showAlert(mContext, "\u2713", mContext.getResources().getString(R.string.txt_error_content_31));
 
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode() + ""));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode() + ""));
                     } else {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
                     }
                 }catch (Exception ex){
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }
@@ -666,24 +670,24 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         String otp = edt_OTP.getText().toString().trim();
 
         if(TextUtils.isEmpty(otp)){
-            GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
+            GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_invalid), mContext.getResources().getString(R.string.lbl_otp_code_invalid));
             return;
         }
 
 
         MobileGateway.ActiveAccount_Request link_account_request = MobileGateway.ActiveAccount_Request.newBuilder()
-                .setClientID(GameConstant.client_id)
+                .setClientID(SdkConfig.clientId)
                 .setUserName(GameUtils.getUsername(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
                 .setTransactionID(transactionID)
-                .setGameID(GameConstant.game_id)
+                .setGameID(SdkConfig.gameId)
                 .setActiveCode(otp)
                 .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUsername(mContext)))
                 .build();
 
-        new RequestService(mContext, link_account_request, RequestMethod.ActiveAccount, true, true) {
+        new AbstractGrpcRequest(mContext, link_account_request, RequestMethod.ActiveAccount, true, true) {
             @Override
-            public void onSuccessResponse(Object result) {
+            public void onResult(Object result) {
                 try {
                     if(result == null){
                         throw  new Exception("Error");
@@ -692,32 +696,35 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
                     if (GameSDK.LOG_TAG) {
                         Log.d(GameConstant.SDK_TAG, "onActiveAccount:" + response.toString());
                     }
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200) {
-                        GameConstant.isGuest = false;
-                        GameConstant.username = GameUtils.getUsername(mContext);
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                        SdkConfig.guestLogin = false;
+                        SdkConfig.userName = GameUtils.getUsername(mContext);
                         GameUtils.saveAccessToken(mContext, response.getAccessToken());
-                        GameUtils.saveFlagGuest(mContext,GameConstant.isGuest);
+                        GameUtils.setGuest(mContext,SdkConfig.guestLogin);
                         // GET CALL PROFILE_REQUEST
-                        DialogUtils.callProfile(mContext, iGosuOauthListener, new DialogUtils.OnCallbackListener() {
+                        DialogUtils.getProfile(mContext, "", iGosuOauthListener, new DialogUtils.OnCallbackListener() {
                             @Override
                             public void onCallbackSuccessful() {
                                 dismiss();
                             }
+                            @Override
+                            public void onCallbackError() {
+                            }
                         });
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode() + ""));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_28));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode() + ""));
                     } else {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
                     }
                 }catch (Exception ex){
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }
@@ -750,20 +757,20 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
             }
         }
         MobileGateway.ResendOTP_Request req = MobileGateway.ResendOTP_Request.newBuilder()
-                .setClientID(GameConstant.client_id)
+                .setClientID(SdkConfig.clientId)
                 .setTransactionID(transactionID)
                 .setUserName(GameUtils.getUsername(mContext))
-                .setGameID(GameConstant.game_id)
-                .setAppToken(GameUtils.getTokenFirebase(mContext))
+                .setGameID(SdkConfig.gameId)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
                 .setContentFlag(contentFlag)
-                .setChangeBy(GameConstant.otp_type)
+                .setChangeBy(SdkConfig.changeBy)
                 .setSignature(GameUtils.getSignatureMD5(mContext, GameUtils.getUsername(mContext)))
                 .build();
         Log.d("REQUEST-RESEND", req.toString());
-        new RequestService(mContext, req, RequestMethod.ResendOTP, true, true) {
+        new AbstractGrpcRequest(mContext, req, RequestMethod.ResendOTP, true, true) {
             @Override
-            public void onSuccessResponse(Object result) {
+            public void onResult(Object result) {
                 MobileGateway.ResendOTP_Response response;
                 try {
                     if(result == null){
@@ -776,23 +783,23 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
                     }
                     // On success the field is cleared so the old code cannot be submitted against
                     // the new OTP.
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200) {
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
                         edt_OTP.setText("");
                         edt_OTP.setSelection(edt_OTP.getText().length());
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_502, response.getReturnCode() + ""));
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode() + ""));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_502, response.getReturnCode() + ""));
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode() + ""));
                     } else {
-                        GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
+                        GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode() + ""));
                     }
                 }catch (Exception ex){
-                    GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }

@@ -32,8 +32,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.javaenum.GameOtpType;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -43,6 +41,9 @@ import syroTor.MobileGateway;
 
 import java.io.IOException;
 import java.io.InputStream;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.SdkConfig;
 
 /**
  * Dialog that collects a username and a new password typed twice, checks them locally, then sends
@@ -109,7 +110,7 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
         d.setAlpha(0);
         getWindow().setBackgroundDrawable(d);
         // This must run before createDialog, which reads dialogWidth and dialogHeight.
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
         createDialog();
         setContentView(mDialog);
         setOnKeyListener(new OnKeyListener() {
@@ -384,7 +385,7 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             icEyePassword.setPadding(0, 0, 0, 0);
             icEyePassword.setLayoutParams(layoutParams_imgShowPass);
             // The selector's state follows setSelected, which onClick toggles.
-            icEyePassword.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.toDrawable(mContext, bitmap_eye_open_2), GameUtils.toDrawable(mContext, bitmap_eye_close_2)));
+            icEyePassword.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.bitmapToDrawable(mContext, bitmap_eye_open_2), GameUtils.bitmapToDrawable(mContext, bitmap_eye_close_2)));
             icEyePassword.setOnClickListener(this);
             layoutParentPass.addView(icEyePassword);
             //
@@ -481,7 +482,7 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParams_icEyePasswordConfirm.setMargins(0, 0, 0, 0);
             icEyePasswordConfirm.setPadding(0, 0, 0, 0);
             icEyePasswordConfirm.setLayoutParams(layoutParams_icEyePasswordConfirm);
-            icEyePasswordConfirm.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.toDrawable(mContext, bitmap_eye_open_2_), GameUtils.toDrawable(mContext, bitmap_eye_close_2_)));
+            icEyePasswordConfirm.setImageDrawable(GameCommont.makeDrawableSelector(GameUtils.bitmapToDrawable(mContext, bitmap_eye_open_2_), GameUtils.bitmapToDrawable(mContext, bitmap_eye_close_2_)));
             icEyePasswordConfirm.setOnClickListener(this);
             layoutParentRePass.addView(icEyePasswordConfirm);
 
@@ -617,29 +618,29 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //3: RePass password invalid
             GameCommont.passwordRetypeMatchValid(mContext, password, password_confirm);
         } catch (Exception e) {
-            GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_invalid),e.getMessage());
+            GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_invalid),e.getMessage());
             return;
         }
 
         MobileGateway.RecoveryPasswordRequest_Request recoveryPassword_request = MobileGateway.RecoveryPasswordRequest_Request.newBuilder()
                 .setUserName(username)
-                .setClientID(GameConstant.client_id)
+                .setClientID(SdkConfig.clientId)
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setGameID(GameConstant.game_id)
-                .setApkSignature(GameUtils.checkSumSignature(mContext))
+                .setGameID(SdkConfig.gameId)
+                .setApkSignature(GameUtils.getAppMd5Signature(mContext))
                 .setNewPassword(password_md5)
-                .setAppToken(GameUtils.getTokenFirebase(mContext))
-                .setChangeBy(GameConstant.otp_type)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
+                .setChangeBy(SdkConfig.changeBy)
                 .setSignature(GameUtils.getSignatureMD5(mContext,username))
                 .build();
-        new RequestService(mContext,recoveryPassword_request, RequestMethod.RecoveryPasswordRequest,true,true) {
+        new AbstractGrpcRequest(mContext,recoveryPassword_request, RequestMethod.RecoveryPasswordRequest,true,true) {
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
 
             @Override
-            public void onSuccessResponse(Object object) {
+            public void onResult(Object object) {
                 try {
                     // A null response and a response of the wrong type both end in the catch
                     // below, which shows error 501 with an empty code.
@@ -648,29 +649,29 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
                     }
                     MobileGateway.RecoveryPasswordRequest_Response RecoveryPasswordRequest = (MobileGateway.RecoveryPasswordRequest_Response) object;
                     if (GameSDK.LOG_TAG) Log.d(GameConstant.SDK_TAG, "onRecoveryPassword:" + RecoveryPasswordRequest.toString());
-                    if (RecoveryPasswordRequest.getReturnCode() == ResponseStatus.STATUS_200) {  // Success
+                    if (RecoveryPasswordRequest.getReturnCode() == StatusCodes.CODE_OK) {  // Success
                         // The username is stored globally and persisted before the next step
                         // opens.
-                        GameConstant.username = username;
+                        SdkConfig.userName = username;
                         GameUtils.saveUsername(mContext,username);
                         // The transaction ID links the following verification step to this
                         // request.
                         new DialogActiveAccount(mContext, iGosuOauthListener, RecoveryPasswordRequest.getTransactionID(), GameOtpType.REVOVERY_PASSWORD_OPT).show();
                         DialogForgotPass.this.dismiss();
-                    }else if (RecoveryPasswordRequest.getReturnCode() == ResponseStatus.STATUS_201) {
+                    }else if (RecoveryPasswordRequest.getReturnCode() == StatusCodes.CODE_CREATED) {
                         // On 201, 202, 500 and any other code the dialog stays open, so the user
                         // can correct the input and resubmit.
-                        GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_26));
-                    }else if (RecoveryPasswordRequest.getReturnCode() == ResponseStatus.STATUS_202) {
-                        GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_30));
-                    } else if (RecoveryPasswordRequest.getReturnCode() == ResponseStatus.STATUS_500) {  // Error
+                        GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_26));
+                    }else if (RecoveryPasswordRequest.getReturnCode() == StatusCodes.STATUS_202) {
+                        GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_30));
+                    } else if (RecoveryPasswordRequest.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {  // Error
                         // The return code is passed as a string into the formatted message.
-                        GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_500,""+RecoveryPasswordRequest.getReturnCode()));
+                        GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_COMNx500,""+RecoveryPasswordRequest.getReturnCode()));
                    }else {  // Error code
-                        GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501,""+RecoveryPasswordRequest.getReturnCode()));
+                        GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501,""+RecoveryPasswordRequest.getReturnCode()));
                     }
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501,""));
+                    GameUtils.showAlert(mContext,mContext.getResources().getString(R.string.txt_error), mContext.getResources().getString(R.string.txt_error_content_501,""));
                 }
             }
         };

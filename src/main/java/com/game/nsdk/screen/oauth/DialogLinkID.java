@@ -30,8 +30,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.javaenum.GameOtpType;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -40,6 +38,9 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.SdkConfig;
 
 /**
  * Account-linking dialog: the user enters a new ID, password and email to bind to the current
@@ -104,7 +105,7 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
 
         // This must run before createDialog, which reads dialogWidth and dialogHeight for every
         // size below.
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
         createDialog();
 
         setContentView(mDialog);
@@ -241,10 +242,10 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         btnClose.setScaleType(ImageView.ScaleType.CENTER);
         btnClose.setAdjustViewBounds(true);
         btnClose.setLayoutParams(paramsClose);
-        Drawable btn_back_normal = GameUtils.toDrawable(mContext, bitmap_back_btn);
+        Drawable btn_back_normal = GameUtils.bitmapToDrawable(mContext, bitmap_back_btn);
         // Both selector states use the same bitmap, so pressing the button does not change its
         // look.
-        Drawable btn_back_active = GameUtils.toDrawable(mContext, bitmap_back_btn);
+        Drawable btn_back_active = GameUtils.bitmapToDrawable(mContext, bitmap_back_btn);
         btnClose.setImageDrawable(GameCommont.makeDrawableSelector(btn_back_normal, btn_back_active));
         btnClose.setBackgroundColor(Color.TRANSPARENT);
         btnClose.setOnClickListener(this);
@@ -270,7 +271,7 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         paramsCurrentID.setMargins(0, 0, 0, 0);
         tv_currentID.setLayoutParams(paramsCurrentID);
         tv_currentID.setPadding(0, 0, 0, 0);
-        tv_currentID.setText(GameConstant.response_userid);
+        tv_currentID.setText(SdkConfig.userId);
         tv_currentID.setSingleLine(true);
         // Not focusable, so the current user ID is shown but cannot be edited or bring up the
         // keyboard.
@@ -521,11 +522,14 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
             case 15:
                 // The dialog is dismissed only in the success callback, so it stays open when
                 // logout does not succeed.
-                DialogUtils.callLogout(mContext, new DialogUtils.OnCallbackListener() {
+                DialogUtils.logout(mContext, new DialogUtils.OnCallbackListener() {
                     @Override
                     public void onCallbackSuccessful() {
                         GameSDK.showLogin();
                         DialogLinkID.this.dismiss();
+                    }
+                    @Override
+                    public void onCallbackError() {
                     }
                 });
 
@@ -558,18 +562,18 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
             GameCommont.emailValid(mContext, email);
 
         } catch (Exception e) {
-            GameUtils.showConfirmDialog(mContext, mContext.getResources().getString(R.string.txt_invalid), e.getMessage());
+            GameUtils.showAlert(mContext, mContext.getResources().getString(R.string.txt_invalid), e.getMessage());
 
             return;
         }
 
         MobileGateway.LinkAccount_Request.Builder locaBuilder = MobileGateway.LinkAccount_Request.newBuilder();
-        locaBuilder.setClientID(GameConstant.client_id);
+        locaBuilder.setClientID(SdkConfig.clientId);
         locaBuilder.setDeviceID(GameUtils.getDeviceId(mContext));
-        locaBuilder.setGameID(GameConstant.game_id);
-        // The old account comes from GameConstant.username; the new one is the trimmed field
+        locaBuilder.setGameID(SdkConfig.gameId);
+        // The old account comes from SdkConfig.userName; the new one is the trimmed field
         // value.
-        locaBuilder.setOldAccount(GameConstant.username);
+        locaBuilder.setOldAccount(SdkConfig.userName);
         locaBuilder.setNewAccount(username);
         locaBuilder.setPassword(password);
         locaBuilder.setEmail(email);
@@ -583,9 +587,9 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
 
         // request
         MobileGateway.LinkAccount_Request request = locaBuilder.build();
-        new RequestService(mContext, request, RequestMethod.LinkAccount, true, true) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.LinkAccount, true, true) {
             @Override
-            public void onSuccessResponse(Object response) {
+            public void onResult(Object response) {
                 try {
                     if (response == null) {
                         // A null response goes to the catch below and shows the generic 501
@@ -603,10 +607,10 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
 
                     // On success the guest flag is cleared and the new username is saved before
                     // the OTP dialog opens for the returned transaction ID.
-                    if (responeLogin.getReturnCode() == ResponseStatus.STATUS_200) {
-                        GameConstant.isGuest = false;
+                    if (responeLogin.getReturnCode() == StatusCodes.CODE_OK) {
+                        SdkConfig.guestLogin = false;
                         GameUtils.saveUsername(DialogLinkID.this.mContext, DialogLinkID.this.username);
-                        GameUtils.saveFlagGuest(DialogLinkID.this.mContext, false);
+                        GameUtils.setGuest(DialogLinkID.this.mContext, false);
 
                         final DialogActiveAccount dialogConfirmService = new DialogActiveAccount(DialogLinkID.this.mContext, DialogLinkID.this.iGosuOauthListener, responeLogin.getTransactionID(), GameOtpType.LINK_ACCOUNT_OTP);
                         dialogConfirmService.show();
@@ -622,32 +626,32 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
                             GameUtils.saveAccessToken(DialogLinkID.this.mContext, null);
                             String title = DialogLinkID.this.mContext.getResources().getString(R.string.txt_alert);
                             String message = DialogLinkID.this.mContext.getResources().getString(R.string.txt_link_account_alert);
-                            GameUtils.showConfirmDialog(DialogLinkID.this.mContext, title, message);
+                            GameUtils.showAlert(DialogLinkID.this.mContext, title, message);
                         } catch (Exception e) {
                             Log.d("Tomas: error", e.getMessage());
                         }
 
-                    } else if (responeLogin.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_25));
-                    } else if (responeLogin.getReturnCode() == ResponseStatus.STATUS_203 || responeLogin.getReturnCode() == ResponseStatus.STATUS_202) {
-                        GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_26));
-                    } else if (responeLogin.getReturnCode() == ResponseStatus.STATUS_204) {
-                        GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_27));
-                    } else if (responeLogin.getReturnCode() == ResponseStatus.STATUS_500) {
+                    } else if (responeLogin.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_25));
+                    } else if (responeLogin.getReturnCode() == StatusCodes.STATUS_203 || responeLogin.getReturnCode() == StatusCodes.STATUS_202) {
+                        GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_26));
+                    } else if (responeLogin.getReturnCode() == StatusCodes.STATUS_204) {
+                        GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_27));
+                    } else if (responeLogin.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
                         // Only 500 and unknown codes put the numeric return code into the message
                         // text.
-                        GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_500, responeLogin.getReturnCode() + ""));
+                        GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_COMNx500, responeLogin.getReturnCode() + ""));
                     } else {
-                        GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_501, responeLogin.getReturnCode() + ""));
+                        GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_501, responeLogin.getReturnCode() + ""));
                     }
 
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_501, ""));
+                    GameUtils.showAlert(DialogLinkID.this.mContext, DialogLinkID.this.mContext.getResources().getString(R.string.txt_error), DialogLinkID.this.mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }
             }
 
             @Override
-            public void onResponseError() {
+            public void onError() {
 
             }
         };

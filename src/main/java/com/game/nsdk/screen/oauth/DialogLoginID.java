@@ -33,8 +33,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.models.TextViewClickMovement;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -43,6 +41,9 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.SdkConfig;
 
 public class DialogLoginID extends Dialog implements View.OnClickListener {
 
@@ -95,7 +96,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
         cd.setAlpha(0);
         getWindow().setBackgroundDrawable(cd);
 
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
 
         createDialog();
         setContentView(mDialog);
@@ -368,8 +369,8 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgEyeParam.setMargins(0, 0, 0, 0);
             icEyeLogin.setPadding(0, 0, 0, 0);
             icEyeLogin.setLayoutParams(imgEyeParam);
-            Drawable drawableTextPass = GameCommont.makeDrawableSelector(GameUtils.toDrawable(mContext, imgEyeHiddenPass),
-                    GameUtils.toDrawable(mContext, imgEyePass));
+            Drawable drawableTextPass = GameCommont.makeDrawableSelector(GameUtils.bitmapToDrawable(mContext, imgEyeHiddenPass),
+                    GameUtils.bitmapToDrawable(mContext, imgEyePass));
             icEyeLogin.setImageDrawable(drawableTextPass);
             icEyeLogin.setOnClickListener(this);
             mRlPass.addView(icEyeLogin);
@@ -721,8 +722,8 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgEyeParam.setMargins(0, 0, 0, 0);
             icEyeRegis.setPadding(0, 0, 0, 0);
             icEyeRegis.setLayoutParams(imgEyeParam);
-            Drawable drawableTextPass = GameCommont.makeDrawableSelector(GameUtils.toDrawable(mContext, imgEyeHiddenPass),
-                    GameUtils.toDrawable(mContext, imgEyePass));
+            Drawable drawableTextPass = GameCommont.makeDrawableSelector(GameUtils.bitmapToDrawable(mContext, imgEyeHiddenPass),
+                    GameUtils.bitmapToDrawable(mContext, imgEyePass));
             icEyeRegis.setImageDrawable(drawableTextPass);
 
             mEdtPasswordRegis = new EditText(mContext);
@@ -873,7 +874,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                             + mContext.getResources().getString(R.string.txt_show_4) + "</a>" + "</font>"));
             tvShowTerm.setLinksClickable(true);
             tvShowTerm.setHighlightColor(Color.TRANSPARENT);
-            tvShowTerm.setMovementMethod(new TextViewClickMovement(new TextViewClickMovement.OnTextViewClickMovementListener() {
+            tvShowTerm.setMovementMethod(new TextViewClickMovement(new TextViewClickMovement.LinkClickListener() {
                 @Override
                 public void onLinkClicked(String url, TextViewClickMovement.LinkType linkType) {
                     if (url.equalsIgnoreCase(DialogLoginID.this.mContext.getResources().getString(R.string.txt_term_of_service))) {
@@ -886,7 +887,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                 }
 
                 @Override
-                public void onLongClick(String s) {
+                public void onLongPressed(String s) {
 
                 }
             }, mContext));
@@ -960,7 +961,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
         password = mEdtPasswordLogin.getText().toString().trim();
 
         if (TextUtils.isEmpty(username)) {
-            GameUtils.showConfirmDialog(
+            GameUtils.showAlert(
                     mContext,
                     mContext.getResources().getString(R.string.txt_invalid),
                     mContext.getResources().getString(R.string.txt_error_content_6)
@@ -968,7 +969,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            GameUtils.showConfirmDialog(
+            GameUtils.showAlert(
                     mContext,
                     mContext.getResources().getString(R.string.txt_invalid),
                     mContext.getResources().getString(R.string.txt_error_content_7)
@@ -979,27 +980,27 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
         String passwordhash = "";
         String securityCode = "";
         try {
-            passwordhash = GameUtils.MD5(password);
-            securityCode = GameUtils.MD5(username + passwordhash + GameConstant.client_id + GameUtils.getDeviceId(mContext)
-                    + GameConstant.game_id + GameConstant.secretkey);
+            passwordhash = GameUtils.md5(password);
+            securityCode = GameUtils.md5(username + passwordhash + SdkConfig.clientId + GameUtils.getDeviceId(mContext)
+                    + SdkConfig.gameId + SdkConfig.clientSecret);
         } catch (Exception e) {
             e.printStackTrace();
         }
         MobileGateway.Login_Request request = MobileGateway.Login_Request.newBuilder()
                 .setUserName(username)
                 .setPassword(passwordhash)
-                .setClientID(GameConstant.client_id)
-                .setGameID(GameConstant.game_id)
+                .setClientID(SdkConfig.clientId)
+                .setGameID(SdkConfig.gameId)
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setSdkSignature(GameConstant.sdk_signature)
+                .setSdkSignature(SdkConfig.sdkSignature)
                 .setSignature(GameUtils.getSignatureMD5(mContext, username))
                 .setSecurityCode(securityCode)
                 .build();
         Log.d(GameConstant.SDK_TAG, "onLogin:" + username);
 
-        new RequestService(mContext, request, RequestMethod.Login, true, true) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.Login, true, true) {
             @Override
-            public void onSuccessResponse(Object respond) {
+            public void onResult(Object respond) {
                 try {
 
                     if (respond == null) {
@@ -1013,41 +1014,44 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                             Log.d(GameConstant.SDK_TAG, "onLogin:" + response.getReturnCode());
                         }
 
-                        if (response.getReturnCode() == ResponseStatus.STATUS_200) {
-                            GameConstant.username = DialogLoginID.this.username;
+                        if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                            SdkConfig.userName = DialogLoginID.this.username;
 
                             GameUtils.saveUsername(DialogLoginID.this.mContext, DialogLoginID.this.username);
                             GameUtils.saveAccessToken(DialogLoginID.this.mContext, response.getAccessToken());
-                            GameUtils.saveFlagGuest(DialogLoginID.this.mContext, GameConstant.isGuest);
+                            GameUtils.setGuest(DialogLoginID.this.mContext, SdkConfig.guestLogin);
 
-                            DialogUtils.callProfile(DialogLoginID.this.mContext, DialogLoginID.this.iGosuOauthListener,
+                            DialogUtils.getProfile(DialogLoginID.this.mContext, "", DialogLoginID.this.iGosuOauthListener,
                                     new DialogUtils.OnCallbackListener() {
                                 @Override
                                 public void onCallbackSuccessful() {
                                     DialogLoginID.this.dismiss();
                                 }
+                                @Override
+                                public void onCallbackError() {
+                                }
                             });
 
-                        } else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                            GameUtils.showConfirmDialog(
+                        } else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                            GameUtils.showAlert(
                                     DialogLoginID.this.mContext,
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_24)
                             );
-                        } else if (response.getReturnCode() == ResponseStatus.STATUS_202) {
-                            GameUtils.showConfirmDialog(
+                        } else if (response.getReturnCode() == StatusCodes.STATUS_202) {
+                            GameUtils.showAlert(
                                     DialogLoginID.this.mContext,
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_24)
                             );
-                        }  else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                            GameUtils.showConfirmDialog(
+                        }  else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                            GameUtils.showAlert(
                                     DialogLoginID.this.mContext,
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
-                                    DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_500, "" + response.getReturnCode())
+                                    DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_COMNx500, "" + response.getReturnCode())
                             );
                         }  else {
-                            GameUtils.showConfirmDialog(
+                            GameUtils.showAlert(
                                     DialogLoginID.this.mContext,
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                     DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_501, "" + response.getReturnCode())
@@ -1055,7 +1059,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                         }
                     }
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(
+                    GameUtils.showAlert(
                             DialogLoginID.this.mContext,
                             DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                             DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_501, "")
@@ -1065,7 +1069,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
 
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
     }
@@ -1085,7 +1089,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
 
         } catch (Exception e) {
 
-            GameUtils.showConfirmDialog(
+            GameUtils.showAlert(
                     mContext,
                     mContext.getResources().getString(R.string.txt_invalid),
                     e.getMessage()
@@ -1098,19 +1102,19 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                 .setUserName(username)
                 .setPassword(validPassword)
                 .setEmail(email)
-                .setClientID(GameConstant.client_id)
-                .setAppToken(GameUtils.getTokenFirebase(mContext))
+                .setClientID(SdkConfig.clientId)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
                 .setDeviceID(GameUtils.getDeviceId(mContext))
-                .setGameID(GameConstant.game_id)
-                .setSdkSignature(GameConstant.sdk_signature)
+                .setGameID(SdkConfig.gameId)
+                .setSdkSignature(SdkConfig.sdkSignature)
                 .setAccountType("register")
                 .setSignature(GameUtils.getSignatureMD5(mContext, username)).build();
 
         Log.d("SDK", "onRegister:" + username);
 
-        new RequestService(mContext, request, RequestMethod.Register, true, true) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.Register, true, true) {
             @Override
-            public void onSuccessResponse(Object respond) {
+            public void onResult(Object respond) {
                 try {
 
                     if (respond == null) {
@@ -1123,48 +1127,51 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
                         Log.d(GameConstant.SDK_TAG, "onRegister:" + response.getReturnCode());
                     }
 
-                    if (response.getReturnCode() == ResponseStatus.STATUS_200) {
-                        GameConstant.username = DialogLoginID.this.username;
+                    if (response.getReturnCode() == StatusCodes.CODE_OK) {
+                        SdkConfig.userName = DialogLoginID.this.username;
 
                         GameUtils.saveUsername(DialogLoginID.this.mContext, DialogLoginID.this.username);
                         GameUtils.saveAccessToken(DialogLoginID.this.mContext, response.getAccessToken());
-                        GameUtils.saveFlagGuest(DialogLoginID.this.mContext, GameConstant.isGuest);
+                        GameUtils.setGuest(DialogLoginID.this.mContext, SdkConfig.guestLogin);
 
-                        DialogUtils.callProfile(DialogLoginID.this.mContext, DialogLoginID.this.iGosuOauthListener,
+                        DialogUtils.getProfile(DialogLoginID.this.mContext, "", DialogLoginID.this.iGosuOauthListener,
                                 new DialogUtils.OnCallbackListener() {
                             @Override
                             public void onCallbackSuccessful() {
                                 DialogLoginID.this.dismiss();
                             }
+                            @Override
+                            public void onCallbackError() {
+                            }
                         });
 
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_201) {
-                        GameUtils.showConfirmDialog(
+                    } else if (response.getReturnCode() == StatusCodes.CODE_CREATED) {
+                        GameUtils.showAlert(
                                 DialogLoginID.this.mContext,
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_26)
                         );
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_202) {
-                        GameUtils.showConfirmDialog(
+                    } else if (response.getReturnCode() == StatusCodes.STATUS_202) {
+                        GameUtils.showAlert(
                                 DialogLoginID.this.mContext,
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_27)
                         );
-                    } else if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                        GameUtils.showConfirmDialog(
+                    } else if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                        GameUtils.showAlert(
                                 DialogLoginID.this.mContext,
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
-                                DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_500, "" + response.getReturnCode())
+                                DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_COMNx500, "" + response.getReturnCode())
                         );
                     } else {
-                        GameUtils.showConfirmDialog(
+                        GameUtils.showAlert(
                                 DialogLoginID.this.mContext,
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                                 DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_501, "" + response.getReturnCode())
                         );
                     }
                 } catch (Exception e) {
-                    GameUtils.showConfirmDialog(
+                    GameUtils.showAlert(
                             DialogLoginID.this.mContext,
                             DialogLoginID.this.mContext.getResources().getString(R.string.txt_error),
                             DialogLoginID.this.mContext.getResources().getString(R.string.txt_error_content_501, "")
@@ -1175,7 +1182,7 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
 
 
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
         };
 

@@ -28,6 +28,7 @@ import com.game.nsdk.utils.GameUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import gamo.obf.SdkConfig;
 
 /**
  * Profile dialog whose whole view tree is built in code, sized from the screen dimensions held in
@@ -55,7 +56,7 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
         getWindow().setBackgroundDrawable(localColorDrawable);
         // Must run before createDialog, which reads dialogWidth and dialogHeight to size every
         // child view.
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
         createDialog();
         setContentView(mDialog);
         setOnKeyListener(new OnKeyListener() {
@@ -83,7 +84,7 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             dialogWidth = Math.min(width, height) - 60;
         }
         // Height is the width minus pxFromDp(50), so the dialog is slightly wider than tall.
-        dialogHeight = dialogWidth - GameUtils.pxFromDp(getContext(), (float) 50);
+        dialogHeight = dialogWidth - (int) GameUtils.dpToPx((float) 50, getContext());
     }
 
     public void createDialog() {
@@ -175,8 +176,8 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             // The same bitmap is used for both selector states, so pressing shows no visual
             // change.
             imageViewClose.setImageDrawable(GameCommont.makeDrawableSelector( //
-                    GameUtils.toDrawable(mContext, bmClose), //
-                    GameUtils.toDrawable(mContext, bmClose)));
+                    GameUtils.bitmapToDrawable(mContext, bmClose), //
+                    GameUtils.bitmapToDrawable(mContext, bmClose)));
             imageViewClose.setBackgroundColor(Color.TRANSPARENT);
 
             imageViewClose.setOnClickListener(this);
@@ -247,7 +248,7 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             // Guests see game_id followed by id_play_now_en; bound accounts see username.
             // Html.fromHtml applies the font colours.
             String textNotice = "<font color=#69B324>"//
-                    + (!GameUtils.getFlagGuest(mContext) ? GameConstant.username : GameConstant.game_id + GameConstant.id_play_now_en) + "<font color=#FFFFFF>"; //
+                    + (!GameUtils.isGuest(mContext) ? SdkConfig.userName : SdkConfig.gameId + GameConstant.id_play_now_en) + "<font color=#FFFFFF>"; //
             lblNotice.setText(Html.fromHtml(textNotice));
             layoutNotice.addView(lblNotice);
 
@@ -339,7 +340,7 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             // Guests get an enabled bind-account row. Other accounts get a disabled row in the
             // border colour, whose label is written directly in the code. A disabled view does not
             // deliver onClick even though a listener is set.
-            if (GameUtils.getFlagGuest(mContext)) {
+            if (GameUtils.isGuest(mContext)) {
                 btnMessage.setText("*   " + mContext.getResources().getString(R.string.lbl_bind_account));
                 btnMessage.setEnabled(true);
                 btnMessage.setTextColor(Color.parseColor(GameConstant.color_black));

@@ -28,8 +28,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.inteface.IGameOauthListener;
 import com.game.nsdk.javaenum.GameOtpType;
 import com.game.nsdk.network.RequestMethod;
-import com.game.nsdk.network.RequestService;
-import com.game.nsdk.network.ResponseStatus;
 import com.game.nsdk.utils.GameCommont;
 import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameSDK;
@@ -39,6 +37,9 @@ import syroTor.MobileGateway;
 
 import java.io.IOException;
 import java.io.InputStream;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.SdkConfig;
 
 /**
  * Banner shown after sign-in. If nothing is tapped, a 3 s countdown reports the login to the
@@ -65,7 +66,7 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         // createDialog sizes the banner from mainW and mainH, so these must be set first.
-        SwitchScreen(GameConstant.sizeWight, GameConstant.sizeHeight);
+        SwitchScreen(SdkConfig.screenWidth, SdkConfig.screenHeight);
 
         createDialog();
         setContentView(mDialog);
@@ -95,7 +96,7 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
 
         setCanceledOnTouchOutside(false);
 
-        GTrackingManger.getInstance().trackingSignIn(GameConstant.response_userid, GameConstant.username, "");
+        GTrackingManger.getInstance().login(SdkConfig.userId, SdkConfig.userName, "");
     }
 
     /**
@@ -128,7 +129,7 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
             gdDefault.setCornerRadius(GameCommont.convertDpToPixel(5, mContext));
             gdDefault.setColor(Color.TRANSPARENT);
 
-            RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(GameConstant.sizeWight, GameConstant.sizeHeight);
+            RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(SdkConfig.screenWidth, SdkConfig.screenHeight);
             mDialog.setLayoutParams(parentParams);
 
             if (currentapiVersion < 16) {
@@ -218,21 +219,21 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
             mainView.addView(logout);
 
             String txt_welcome = "<font color=#222222>"+mContext.getResources().getString(R.string.lbl_welcome)+", </font>" +
-                    " <font color=#E99215>"+GameConstant.username+"</font>";
+                    " <font color=#E99215>"+SdkConfig.userName+"</font>";
 
             // For guests the logout button is reused as a bind button: its id becomes 3 and
             // onClick routes it there. The welcome line shows the game id text in place of the
             // username.
-            if(GameUtils.getFlagGuest(mContext)){
+            if(GameUtils.isGuest(mContext)){
                 logout.setId(3);
                 logout.setText(mContext.getResources().getString(R.string.lbl_bind));
                 txt_welcome = "<font color=#222222>"+mContext.getResources().getString(R.string.lbl_welcome)+", </font>" +
-                        " <font color=#E99215>"+GameConstant.game_id+GameConstant.id_play_now_en+"</font><font color=#222222>" +" "+ mContext.getResources().getString(R.string.txt_show_6)+"</font>";
+                        " <font color=#E99215>"+SdkConfig.gameId+GameConstant.id_play_now_en+"</font><font color=#222222>" +" "+ mContext.getResources().getString(R.string.txt_show_6)+"</font>";
             }
 
             // The activate button appears only for non-guests with the active flag. It sits left
             // of the logout button, whose id is still 2 here.
-            if(GameUtils.getFlagActive(mContext) && !GameUtils.getFlagGuest(mContext)){
+            if(GameUtils.isActive(mContext) && !GameUtils.isGuest(mContext)){
                 Button active = new Button(mContext);
                 active.setId(4);
                 RelativeLayout.LayoutParams butParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, buttH);
@@ -287,8 +288,7 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
                             }catch (Exception ex){
                                 Log.d("Airbridge login", ex.getMessage()!=null?ex.getMessage():"NaN");
                             }
-                            iGosuOauthListener.onLoginSuccess(GameConstant.response_userid, GameConstant.username
-                                , GameUtils.getAccessToken(mContext));
+                            iGosuOauthListener.onLoginSuccess(SdkConfig.loginResult);
                             dismiss();
                         }
                     });
@@ -315,7 +315,7 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
                     cTimer.cancel();
                 }
                 // The guest flag is read again at tap time. This dialog closes either way.
-                if(GameUtils.getFlagGuest(mContext)){
+                if(GameUtils.isGuest(mContext)){
                     (new DialogLinkID(1, mContext, iGosuOauthListener)).show();
                 }
                 dismiss();
@@ -332,34 +332,37 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
     //region CALL SDK
     private void callLogout() {
         // Closes only once logout reports success, after the login screen is requested.
-        DialogUtils.callLogout(mContext, new DialogUtils.OnCallbackListener() {
+        DialogUtils.logout(mContext, new DialogUtils.OnCallbackListener() {
             @Override
             public void onCallbackSuccessful() {
                 GameSDK.showLogin();
                 dismiss();
+            }
+            @Override
+            public void onCallbackError() {
             }
         });
     }
 
     private void callActive() {
         MobileGateway.RequestActive_Request request = MobileGateway.RequestActive_Request.newBuilder()
-                .setClientID(GameConstant.client_id)
+                .setClientID(SdkConfig.clientId)
                 .setUserName(GameUtils.getUsername(mContext))
-                .setEmail(GameConstant.email)
-                .setClientID(GameConstant.client_id)
-                .setAppToken(GameUtils.getTokenFirebase(mContext))
+                .setEmail(SdkConfig.email)
+                .setClientID(SdkConfig.clientId)
+                .setAppToken(GameUtils.getFirebaseToken(mContext))
                 .setContentFlag("1")
                 .setChangeBy(1)
-                .setSignature(GameUtils.getSignatureMD5(mContext, GameConstant.username))
+                .setSignature(GameUtils.getSignatureMD5(mContext, SdkConfig.userName))
                 .build();
 
-        new RequestService(mContext, request, RequestMethod.RequestActive, false, false) {
+        new AbstractGrpcRequest(mContext, request, RequestMethod.RequestActive, false, false) {
             @Override
-            public void onResponseError() {
+            public void onError() {
             }
 
             @Override
-            public void onSuccessResponse(Object data) {
+            public void onResult(Object data) {
                 try {
                     // Null falls to the catch and shows the generic error with an empty code. A
                     // response of any other type produces no message.
@@ -373,26 +376,26 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
 
                         // On 200 the OTP dialog takes over with the transaction id, and this
                         // banner closes.
-                        if (response.getReturnCode() == ResponseStatus.STATUS_200) {
+                        if (response.getReturnCode() == StatusCodes.CODE_OK) {
                             //goto active account
                             (new DialogActiveAccount(mContext, iGosuOauthListener, response.getTransactionID(), GameOtpType.REGISTER_OTP)).show();
                             dismiss();
                         } else {
                             // 500 and every other non-200 code use different message templates.
                             // Both include the returned code.
-                            if (response.getReturnCode() == ResponseStatus.STATUS_500) {
-                                GameUtils.showConfirmDialog(mContext,
+                            if (response.getReturnCode() == StatusCodes.CODE_SERVER_ERROR) {
+                                GameUtils.showAlert(mContext,
                                         mContext.getResources().getString(R.string.txt_error),
-                                        mContext.getResources().getString(R.string.txt_error_content_500, response.getReturnCode()+""));
+                                        mContext.getResources().getString(R.string.txt_error_COMNx500, response.getReturnCode()+""));
                             } else {
-                                GameUtils.showConfirmDialog(mContext,
+                                GameUtils.showAlert(mContext,
                                         mContext.getResources().getString(R.string.txt_error),
                                         mContext.getResources().getString(R.string.txt_error_content_501, response.getReturnCode()+""));
                             }
                         }
                     }
                 } catch (Exception ex) {
-                    GameUtils.showConfirmDialog(mContext,
+                    GameUtils.showAlert(mContext,
                             mContext.getResources().getString(R.string.txt_error),
                             mContext.getResources().getString(R.string.txt_error_content_501, ""));
                 }

@@ -23,6 +23,7 @@ import com.game.nsdk.utils.GameUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import gamo.obf.SdkConfig;
 
 /**
  * Full-screen white dialog showing the policy or terms page, with a close button in the top-right
@@ -92,7 +93,7 @@ public class DialogWebview extends Dialog implements View.OnClickListener {
         gdDefault.setColor(Color.WHITE);
 
         mDialog = new RelativeLayout(mContext);
-        RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(GameConstant.sizeWight, GameConstant.sizeHeight);
+        RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(SdkConfig.screenWidth, SdkConfig.screenHeight);
         mDialog.setLayoutParams(parentParams);
 
         if (currentapiVersion < 16) {
@@ -124,15 +125,15 @@ public class DialogWebview extends Dialog implements View.OnClickListener {
         mDialog.addView(progbar);
 
         if (type == 0) {
-            webview.loadUrl(GameConstant.policypage);
+            webview.loadUrl(SdkConfig.policyUrl);
         } else if (type == 1) {
-            webview.loadUrl(GameConstant.termpage);
+            webview.loadUrl(SdkConfig.termsUrl);
         }
 
         // The close button is 30 dp square with 10 dp padding per side, leaving a 10 dp area.
         // CENTER does not scale the icon.
-        int logoutH = (int) GameUtils.convertDpToPixel(30, mContext);
-        int pad = (int) GameUtils.convertDpToPixel(10, mContext);
+        int logoutH = (int) GameUtils.dpToPx(30, mContext);
+        int pad = (int) GameUtils.dpToPx(10, mContext);
 
         GradientDrawable gdDefault_logout = new GradientDrawable();
         gdDefault_logout.setShape(GradientDrawable.RECTANGLE);

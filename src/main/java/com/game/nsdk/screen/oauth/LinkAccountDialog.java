@@ -34,15 +34,15 @@ import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
-import gamo.obf.AppConstants;
-import gamo.obf.AppUtils;
-import gamo.obf.ErrorHandler;
-import gamo.obf.RequestTask;
-import gamo.obf.ReturnCode;
 
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.ErrorHelper;
+import gamo.obf.StatusCodes;
+import gamo.obf.AuthUtils;
+import gamo.obf.SdkConfig;
 
 /**
  * Dialog that links the current guest account to a new account id, password and email, then hands
@@ -77,7 +77,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     colorDrawable.setAlpha(0);
     getWindow().setBackgroundDrawable(colorDrawable);
     // Must run before buildLayout, which reads dialogWidth and dialogHeight.
-    initSize(AppConstants.SCREEN_WIDTH, AppConstants.SCREEN_HEIGHT);
+    initSize(SdkConfig.screenWidth, SdkConfig.screenHeight);
     buildLayout();
     setContentView(rootLayout);
     setOnKeyListener(new OnKeyListener() {
@@ -134,7 +134,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
   public void initSize(int screenWidth, int screenHeight) {
     if (GameUtils.isTablet(context)) {
       this.dialogWidth =
-          Math.min(screenWidth, screenHeight) / 2 + (int) AppUtils.dpToPx(60, this.context);
+          Math.min(screenWidth, screenHeight) / 2 + (int) GameUtils.dpToPx(60, this.context);
 
     } else if (screenWidth < screenHeight) {
       dialogWidth = screenWidth - 60;
@@ -156,15 +156,15 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
       case 13:
         // Only types 0 and 1 return to the login choice. Any other type just closes.
         if (this.type == 0 || this.type == 1) {
-          final ChooseLoginDialog chooseLoginDialog =
-              new ChooseLoginDialog(this.context, this.listener);
+          final OauthLoginDialog chooseLoginDialog =
+              new OauthLoginDialog(this.context, this.listener);
           chooseLoginDialog.show();
         }
         dismiss();
         break;
       case 15:
         // The dialog is dismissed only after the logout is confirmed. On error it stays open.
-        DialogUtils.showLogoutConfirm(this.context, new DialogUtils.OnCallbackListener() {
+        DialogUtils.confirmLogout(this.context, new DialogUtils.OnCallbackListener() {
           public void onCallbackSuccessful() {
             GameSDK.showLogin();
             dismiss();
@@ -187,10 +187,10 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 
     GradientDrawable backgroundShape = new GradientDrawable();
     backgroundShape.setShape(GradientDrawable.RECTANGLE);
-    backgroundShape.setStroke(1, Color.parseColor(AppConstants.STROKE_COLOR));
+    backgroundShape.setStroke(1, Color.parseColor(SdkConfig.colorOverlay));
     int defaultCornerRadius = 5;
-    backgroundShape.setCornerRadius(AppUtils.dpToPx(defaultCornerRadius, context));
-    backgroundShape.setColor(Color.parseColor(AppConstants.BACKGROUND_COLOR));
+    backgroundShape.setCornerRadius(GameUtils.dpToPx(defaultCornerRadius, context));
+    backgroundShape.setColor(Color.parseColor(SdkConfig.colorTextLight));
 
 
     this.rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -215,7 +215,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     // dialogHeight 1020 gives heightView 145, so the parts are 145, 507 and 362 pixels, with
     // integer division losing a few pixels.
     final int heightView = dialogHeight / heightPadding;
-    final int padding = (int) AppUtils.dpToPx(30, context);
+    final int padding = (int) GameUtils.dpToPx(30, context);
     final int paddingIcon = heightView / 4;
 
     final RelativeLayout headerLayout = new RelativeLayout(context);
@@ -233,7 +233,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     headerText.setText(context.getResources().getString(R.string.lbl_bind_account));
     headerText.setTextSize(19.0f);
     headerText.setTypeface(null, Typeface.NORMAL);
-    headerText.setTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    headerText.setTextColor(Color.parseColor(SdkConfig.colorDark));
     headerLayout.addView(headerText);
     
 	Bitmap backButtonIcon = null;
@@ -298,7 +298,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     backButton.setAdjustViewBounds(true);
     backButton.setLayoutParams(backButtonLayoutParams);
     // The same drawable is used for both states, so pressing gives no visual change.
-    backButton.setImageDrawable(AppUtils.createStateDrawable(
+    backButton.setImageDrawable(AuthUtils.createStateDrawable(
 			GameUtils.bitmapToDrawable(context, backButtonIcon),
 			GameUtils.bitmapToDrawable(context, backButtonIcon)));
     backButton.setBackgroundColor(Color.TRANSPARENT);
@@ -321,12 +321,12 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     titleAccountLayoutParams.setMargins(0, 0, 0, 0);
     titleAccount.setLayoutParams(titleAccountLayoutParams);
     titleAccount.setPadding(0, 0, 0, 0);
-    titleAccount.setText(AppConstants.ACCOUNT_LABEL);
+    titleAccount.setText(SdkConfig.userId);
     titleAccount.setSingleLine(true);
     titleAccount.setFocusable(false);
     titleAccount.setFocusableInTouchMode(false);
     titleAccount.setBackgroundColor(Color.TRANSPARENT);
-    titleAccount.setTextColor(Color.parseColor(AppConstants.ACCOUNT_LABEL_COLOR));
+    titleAccount.setTextColor(Color.parseColor(SdkConfig.colorOrange));
     editTextLayout.addView(titleAccount);
 
     final RelativeLayout inputAccount = new RelativeLayout(context);
@@ -367,10 +367,10 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     accountInput.setPadding(padding / 3, 0, 0, 0);
     accountInput.setHint(context.getResources().getString(R.string.lbl_new_id));
     accountInput.setTextSize(17.0f);
-    accountInput.setHintTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    accountInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
     accountInput.setSingleLine(true);
     accountInput.setBackgroundColor(Color.TRANSPARENT);
-    accountInput.setTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    accountInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
     // The Done action and no full-screen extract UI keep the dialog visible while typing in
     // landscape.
     accountInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
@@ -382,7 +382,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     decodeLineLayoutParams.addRule(RelativeLayout.BELOW, accountInput.getId());
     decodeLine.setLayoutParams(decodeLineLayoutParams);
     decodeLine.setPadding(0, 0, 0, 0);
-    decodeLine.setBackgroundColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    decodeLine.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
     inputAccount.addView(decodeLine);
 
     final RelativeLayout inputPassword = new RelativeLayout(context);
@@ -417,11 +417,11 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     passwordInput.setLayoutParams(passwordInputLayoutParams);
     passwordInput.setPadding(padding / 3, 0, 0, 0);
     passwordInput.setHint(context.getResources().getString(R.string.lbl_password));
-    passwordInput.setHintTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    passwordInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
     passwordInput.setSingleLine(true);
     passwordInput.setBackgroundColor(Color.TRANSPARENT);
     passwordInput.setTextSize(17.0f);
-    passwordInput.setTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    passwordInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
     // Masks the typed characters.
     passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     passwordInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
@@ -433,7 +433,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     decodeLine1LayoutParams.addRule(RelativeLayout.BELOW, passwordInput.getId());
     decodeLine1.setLayoutParams(decodeLine1LayoutParams);
     decodeLine1.setPadding(0, 10, 0, 0);
-    decodeLine1.setBackgroundColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    decodeLine1.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
     inputPassword.addView(decodeLine1);
 
 
@@ -468,10 +468,10 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     emailInput.setLayoutParams(emailInputLayoutParams);
     emailInput.setPadding(padding / 3, 0, 0, 0);
     emailInput.setHint(context.getResources().getString(R.string.lbl_email));
-    emailInput.setHintTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    emailInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
     emailInput.setSingleLine(true);
     emailInput.setBackgroundColor(Color.TRANSPARENT);
-    emailInput.setTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    emailInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
     emailInput.setTextSize(17.0f);
     emailInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
     inputEmail.addView(emailInput);
@@ -481,14 +481,15 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
         new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1);
     decodeLineLayoutParams3.addRule(RelativeLayout.BELOW, emailInput.getId());
     decodeLine3.setLayoutParams(decodeLineLayoutParams3);
-    decodeLine3.setBackgroundColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    decodeLine3.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
     inputEmail.addView(decodeLine3);
 
     final RelativeLayout bottomLayout = new RelativeLayout(context);
     final RelativeLayout.LayoutParams bottomLayoutParams =
         new RelativeLayout.LayoutParams(dialogWidth, heightView * 5 / 2);
-    mainContentLayout.addView(bottomLayout);
+    // Set before addView: the LinearLayout turns the RelativeLayout params into its own only when the view is added.
     bottomLayout.setLayoutParams(bottomLayoutParams);
+    mainContentLayout.addView(bottomLayout);
 
     final RelativeLayout showFirstLayout = new RelativeLayout(context);
     showFirstLayout.setId(10);
@@ -507,7 +508,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     textShowFirstLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
     textShowFirst.setLayoutParams(textShowFirstLayoutParams);
     textShowFirst.setGravity(Gravity.LEFT);
-    textShowFirst.setTextColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    textShowFirst.setTextColor(Color.parseColor(SdkConfig.colorDark));
     textShowFirst.setTextSize(13.0f);
     textShowFirst.setTypeface(null, Typeface.ITALIC);
     textShowFirst.setText(context.getResources().getString(R.string.txt_show_5));
@@ -531,7 +532,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     drawButton.setShape(GradientDrawable.RECTANGLE);
     // Half the button height, so the ends are fully rounded.
     drawButton.setCornerRadius((heightView - 10) / 2);
-    drawButton.setColor(Color.parseColor(AppConstants.TEXT_COLOR));
+    drawButton.setColor(Color.parseColor(SdkConfig.colorDark));
     final Button loginButton = new Button(context);
     loginButton.setId(15);
     final RelativeLayout.LayoutParams paramsLogin =
@@ -541,13 +542,13 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     paramsLogin.setMargins(0, 0, 0, 0);
     loginButton.setPadding(0, 0, 0, 0);
     loginButton.setLayoutParams(paramsLogin);
-    loginButton.setBackground(AppUtils.createStateDrawable(drawButton, drawButton));
+    loginButton.setBackground(AuthUtils.createStateDrawable(drawButton, drawButton));
     loginButton.setText(context.getResources().getString(R.string.lbl_logout));
     loginButton.setTextSize(17.0f);
     // Clears the default all-caps transformation so the label shows as written.
     loginButton.setTransformationMethod(null);
     loginButton.setTypeface(null, Typeface.NORMAL);
-    loginButton.setTextColor(Color.parseColor(AppConstants.BUTTON_TEXT_COLOR));
+    loginButton.setTextColor(Color.parseColor(SdkConfig.colorWhite));
     loginButton.setOnClickListener(this);
     button.addView(loginButton);
 
@@ -560,12 +561,12 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     paramsRegister.setMargins(0, 0, 0, 0);
     registerButton.setPadding(0, 0, 0, 0);
     registerButton.setLayoutParams(paramsRegister);
-    registerButton.setBackground(AppUtils.createStateDrawable(drawButton, drawButton));
+    registerButton.setBackground(AuthUtils.createStateDrawable(drawButton, drawButton));
     registerButton.setText(context.getResources().getString(R.string.lbl_submit));
     registerButton.setTextSize(17.0f);
     registerButton.setTransformationMethod(null);
     registerButton.setTypeface(null, Typeface.NORMAL);
-    registerButton.setTextColor(Color.parseColor(AppConstants.BUTTON_TEXT_COLOR));
+    registerButton.setTextColor(Color.parseColor(SdkConfig.colorWhite));
     registerButton.setOnClickListener(this);
     button.addView(registerButton);
   }
@@ -588,9 +589,9 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
      // submission and its message is shown, so no request is sent. Only the encrypted password
      // goes into the request.
      try {
-     AppUtils.checkAccount(mContext,accountText);
-     encryptPassword = AppUtils.encryptPassword(mContext, passwordText);
-     AppUtils.checkEmail(mContext,emailText);
+     AuthUtils.validateUsername(mContext,accountText);
+     encryptPassword = AuthUtils.validatePassword(mContext, passwordText);
+     AuthUtils.checkEmail(mContext,emailText);
 		 } catch (final Exception e) {
 
 
@@ -604,10 +605,10 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 
      // Links the guest account, sent as OldAccount, to the new account id, password and email.
      final MobileGateway.LinkAccount_Request.Builder build = MobileGateway.LinkAccount_Request
-     .newBuilder().setClientID(AppConstants.CLIENT_ID)
-     .setDeviceID(GameUtils.getDeviceId(mContext)).setGameID(AppConstants.GAME_ID)
-     .setOldAccount(AppConstants.GUEST_ACCOUNT).setNewAccount(this.accountText)
-     .setPassword(encryptPassword).setEmail(this.emailText).setGameID(GameUtils.getDeviceId(mContext))
+     .newBuilder().setClientID(SdkConfig.clientId)
+     .setDeviceID(GameUtils.getDeviceId(mContext)).setGameID(SdkConfig.gameId)
+     .setOldAccount(SdkConfig.userName).setNewAccount(this.accountText)
+     .setPassword(encryptPassword).setEmail(this.emailText)
      .setDeviceID(GameUtils.getDeviceId(mContext)).setAccessToken(GameUtils.getAccessToken(mContext));
 
      // The signature is computed from the same access token placed in the request.
@@ -615,10 +616,10 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
      final MobileGateway.LinkAccount_Request request =
      build.setSignature(signature).build();
 
-     new RequestTask(context, request, RequestMethod.LinkAccount, true,
+     new AbstractGrpcRequest(context, request, RequestMethod.LinkAccount, true,
          true) {
        @Override
-       public void onResponse(Object obj) {
+       public void onResult(Object obj) {
          try {
            // A null response is routed to the catch below and reported as error code 2, the same
            // as a response that fails the cast.
@@ -628,16 +629,16 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 
            // On success the session is reset: not logged in, linked account saved, guest mode off.
            // The returned transaction id is then passed to OTP confirmation.
-           if (response.getReturnCode() == ReturnCode.SUCCESS) {
-             AppConstants.LOGGED_IN = false;
-             GameUtils.saveAccount(LinkAccountDialog.this.context, LinkAccountDialog.this.accountText);
-             GameUtils.setGuestMode(LinkAccountDialog.this.context, false);
+           if (response.getReturnCode() == StatusCodes.CODE_OK) {
+             SdkConfig.guestLogin = false;
+             GameUtils.saveUsername(LinkAccountDialog.this.context, LinkAccountDialog.this.accountText);
+             GameUtils.setGuest(LinkAccountDialog.this.context, false);
              new OtpDialog(LinkAccountDialog.this.context, LinkAccountDialog.this.listener,
                  response.getTransactionID(), GameOtpType.LINK_ACCOUNT_OTP,
                  new OtpDialog.OtpCallback() {
 									@Override
-									public void onOtpSuccess(final String message, final String url) {
-										DialogUtils.showOtpResult(LinkAccountDialog.this.context, url, LinkAccountDialog.this.listener, new DialogUtils.OnCallbackListener() {
+									public void onToken(final String message, final String url) {
+										DialogUtils.getProfile(LinkAccountDialog.this.context, url, LinkAccountDialog.this.listener, new DialogUtils.OnCallbackListener() {
 											@Override
 											public void onCallbackSuccessful() {
 												LinkAccountDialog.this.dismiss();
@@ -647,16 +648,16 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 												// When the OTP result reports an error, the token is
 												// cleared and the user returns to the main dialog,
 												// reusing GameSDK.mDialogMain when one exists.
-												GameUtils.setAccessToken(LinkAccountDialog.this.context, null);
+												GameUtils.saveAccessToken(LinkAccountDialog.this.context, null);
 												if (GameSDK.mDialogMain != null)
 													GameSDK.mDialogMain.show();
 												else
-													new MainDialog(LinkAccountDialog.this.context, LinkAccountDialog.this.listener).show();
+													new DialogMain(LinkAccountDialog.this.context, LinkAccountDialog.this.listener).show();
 											}
 										});
 									}
 									@Override
-									public void onOtpFailure(String message) {
+									public void onToken(String message) {
 									}
                  }).show();
              // This dialog closes right after the OTP dialog is shown. The OTP callbacks still
@@ -666,7 +667,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 						// Errors here are swallowed, so a failure while showing the alert after a
 						// successful link is not reported through the outer catch as error code 2.
 						try {
-							GameUtils.setAccessToken(LinkAccountDialog.this.context, null);
+							GameUtils.saveAccessToken(LinkAccountDialog.this.context, null);
 							GameUtils.showAlert(LinkAccountDialog.this.context,
 									LinkAccountDialog.this.context.getResources().getString(R.string.txt_alert),
 									LinkAccountDialog.this.context.getResources().getString(R.string.txt_link_account_alert));
@@ -676,22 +677,22 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
            } else {
              // Server rejections go to the shared handler with the server's own return and message
              // codes.
-             final ErrorHandler handler = ErrorHandler.getInstance(LinkAccountDialog.this.context);
-             handler.handleError(ErrCodeGroup.LinkAccount, response.getReturnCode(),
+             final ErrorHelper handler = ErrorHelper.getInstance(LinkAccountDialog.this.context);
+             handler.showError(ErrCodeGroup.LinkAccount, response.getReturnCode(),
                  response.getMsgCode());
            }
          } catch (Exception e) {
-           final ErrorHandler handler = ErrorHandler.getInstance(LinkAccountDialog.this.context);
-           handler.handleError(ErrCodeGroup.LinkAccount,
+           final ErrorHelper handler = ErrorHelper.getInstance(LinkAccountDialog.this.context);
+           handler.showError(ErrCodeGroup.LinkAccount,
                2, "");
          }
        }
 
        @Override
-       public void onRequestFailed() {
+       public void onError() {
          // Transport failures report local code 3, distinct from code 2 for an unusable response.
-         final ErrorHandler handler = ErrorHandler.getInstance(LinkAccountDialog.this.context);
-         handler.handleError(ErrCodeGroup.LinkAccount,
+         final ErrorHelper handler = ErrorHelper.getInstance(LinkAccountDialog.this.context);
+         handler.showError(ErrCodeGroup.LinkAccount,
              3, "");
        }
      };

@@ -41,15 +41,15 @@ import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
-import gamo.obf.ErrorHandler;
-import gamo.obf.GatewayRequest;
-import gamo.obf.ReturnCodes;
 import gamo.obf.SdkConfig;
-import gamo.obf.UiUtils;
 
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.ErrorHelper;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.AuthUtils;
 
 /**
  * Dialog that collects a one-time code for one of three flows chosen by otpType: account
@@ -146,9 +146,9 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
     private void resendOtp() {
         final GradientDrawable s = new GradientDrawable();
         s.setShape(GradientDrawable.RECTANGLE);
-        s.setColor(Color.parseColor(SdkConfig.colorButtonDisabled));
+        s.setColor(Color.parseColor(SdkConfig.colorGray));
         s.setCornerRadius(buttonHeight / 2);
-        resendButton.setBackground(UiUtils.createSelector(s, s));
+        resendButton.setBackground(AuthUtils.createStateDrawable(s, s));
         resendButton.setText(context.getResources().getString(R.string.lbl_resend)
                 + " (" + resendTimeoutMillis / 1000 + "s)");
         resendButton.setTextSize(13f);
@@ -168,18 +168,18 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
         MobileGateway.ResendOTP_Request otpRequest = MobileGateway.ResendOTP_Request
                 .newBuilder().setClientID(SdkConfig.clientId)
                 .setTransactionID(transactionId)
-                .setUserName(GameUtils.getUserName(context))
+                .setUserName(GameUtils.getUsername(context))
                 .setGameID(SdkConfig.gameId)
-                .setAppToken(GameUtils.getAppToken(context))
+                .setAppToken(GameUtils.getFirebaseToken(context))
                 .setDeviceID(GameUtils.getDeviceId(context))
                 .setContentFlag(typeCaptcha)
                 .setChangeBy(SdkConfig.changeBy)
-                .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUserName(context)))
+                .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUsername(context)))
                 .build();
         otpRequest.toString();
-        new GatewayRequest(context, otpRequest, RequestMethod.ResendOTP, true, true) {
+        new AbstractGrpcRequest(context, otpRequest, RequestMethod.ResendOTP, true, true) {
             @Override
-            public void onResponse(Object response) {
+            public void onResult(Object response) {
                 try {
                     // A null response is turned into an exception so it takes the same catch path
                     // as a response of the wrong type. That catch path reports code 2, and
@@ -195,21 +195,21 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                         otpResponse.toString();
 
                     // On success the old code is cleared so the user types the newly sent one.
-                    if (otpResponse.getReturnCode() == ReturnCodes.SUCCESS) {
+                    if (otpResponse.getReturnCode() == StatusCodes.CODE_OK) {
                         codeInput.setText("");
                         codeInput.setSelection(codeInput.getText().length());
                     } else {
-                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ResendOTP
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.ResendOTP
                                 , otpResponse.getReturnCode(), otpResponse.getMsgCode());
                     }
                 } catch (Exception e) {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ResendOTP, 2, "");
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.ResendOTP, 2, "");
                 }
             }
 
             @Override
-            public void onFailure() {
-                ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ResendOTP, 3, "");
+            public void onError() {
+                ErrorHelper.getInstance(context).showError(ErrCodeGroup.ResendOTP, 3, "");
             }
         };
     }
@@ -231,12 +231,12 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                     .setSignature(GameUtils
                             .getSignatureMD5(context, SdkConfig.userName)).build();
 
-            new GatewayRequest(context, submitRequest, RequestMethod.RecoveryPasswordSubmit, true, true) {
+            new AbstractGrpcRequest(context, submitRequest, RequestMethod.RecoveryPasswordSubmit, true, true) {
                 @Override
-                public void onResponse(Object response) {
+                public void onResult(Object response) {
                     try {
                         if (response == null) {
-                            ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RecoveryPasswordSubmit, 2, "");
+                            ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordSubmit, 2, "");
                             throw new Exception("Error");
                         }
                         MobileGateway.Empty_Response emptyResponse
@@ -246,24 +246,24 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
 
                         // On success the dialog is dismissed and the login screen is opened before
                         // the confirmation alert appears.
-                        if (emptyResponse.getReturnCode() == ReturnCodes.SUCCESS) {
-                            GameUtils.saveUserName(context, SdkConfig.userName);
+                        if (emptyResponse.getReturnCode() == StatusCodes.CODE_OK) {
+                            GameUtils.saveUsername(context, SdkConfig.userName);
                             OtpDialog.this.dismiss();
                             GameSDK.showLogin();
                             GameUtils.showAlert(context, "✓", context.getResources().getString(R.string.txt_error_content_31));
                         } else {
-                            ErrorHandler.getInstance(context)
-                                    .handleError(ErrCodeGroup.RecoveryPasswordSubmit,
+                            ErrorHelper.getInstance(context)
+                                    .showError(ErrCodeGroup.RecoveryPasswordSubmit,
                                             emptyResponse.getReturnCode(), emptyResponse.getMsgCode());
                         }
                     } catch (Exception e) {
-                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RecoveryPasswordSubmit, 2, "");
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordSubmit, 2, "");
                     }
                 }
 
                 @Override
-                public void onFailure() {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.RecoveryPasswordSubmit, 3, "");
+                public void onError() {
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordSubmit, 3, "");
                 }
             };
         }
@@ -296,16 +296,16 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             MobileGateway.ActiveAccount_Request requestActiveAccount_Request
                     = MobileGateway.ActiveAccount_Request
                     .newBuilder().setClientID(SdkConfig.clientId)
-                    .setUserName(GameUtils.getUserName(context))
+                    .setUserName(GameUtils.getUsername(context))
                     .setDeviceID(GameUtils.getDeviceId(context))
                     .setGameID(SdkConfig.gameId)
                     .setActiveCode(code)
                     .setTransactionID(transactionId)
-                    .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUserName(context)))
+                    .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUsername(context)))
                     .build();
-            new GatewayRequest(context, requestActiveAccount_Request, RequestMethod.ActiveAccount, true, true) {
+            new AbstractGrpcRequest(context, requestActiveAccount_Request, RequestMethod.ActiveAccount, true, true) {
                 @Override
-                public void onResponse(Object response) {
+                public void onResult(Object response) {
                     try {
                         if (response == null) {
                             throw new Exception("Error");
@@ -319,25 +319,25 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                         // accountInactive is cleared before it is persisted, so the stored flag
                         // reads false. The callback receives the token and scope before the dialog
                         // is dismissed.
-                        if (activeAccount_response.getReturnCode() == ReturnCodes.SUCCESS) {
+                        if (activeAccount_response.getReturnCode() == StatusCodes.CODE_OK) {
                             SdkConfig.accountInactive = false;
-                            GameUtils.saveUserName(context, SdkConfig.userName);
+                            GameUtils.saveUsername(context, SdkConfig.userName);
                             GameUtils.saveAccessToken(context, activeAccount_response.getAccessToken());
-                            GameUtils.saveAccountInactive(context, SdkConfig.accountInactive);
+                            GameUtils.setActive(context, SdkConfig.accountInactive);
                             callback.onToken(activeAccount_response.getAccessToken(), activeAccount_response.getScope());
                             OtpDialog.this.dismiss();
                         } else {
-                            ErrorHandler.getInstance(context)
-                                    .handleError(ErrCodeGroup.ActiveAccount, activeAccount_response.getReturnCode(), activeAccount_response.getMsgCode());
+                            ErrorHelper.getInstance(context)
+                                    .showError(ErrCodeGroup.ActiveAccount, activeAccount_response.getReturnCode(), activeAccount_response.getMsgCode());
                         }
                     } catch (Exception e) {
-                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ActiveAccount, 2, "");
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.ActiveAccount, 2, "");
                     }
                 }
 
                 @Override
-                public void onFailure() {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ActiveAccount, 3, "");
+                public void onError() {
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.ActiveAccount, 3, "");
                 }
             };
 
@@ -367,8 +367,8 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                 GradientDrawable t = new GradientDrawable();
                 t.setShape(GradientDrawable.RECTANGLE);
                 t.setCornerRadius(buttonHeight / 2);
-                t.setColor(Color.parseColor(SdkConfig.colorButtonEnabled));
-                resendButton.setBackground(UiUtils.createSelector(t, t));
+                t.setColor(Color.parseColor(SdkConfig.colorDark));
+                resendButton.setBackground(AuthUtils.createStateDrawable(t, t));
                 resendButton.setText(context.getResources().getString(R.string.lbl_resend));
                 resendButton.setTextSize(17f);
                 resendButton.setEnabled(true);
@@ -414,7 +414,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
      */
     public void computeDimensions(int screenWidth, int screenHeight) {
         if (GameUtils.isTablet(context)) {
-            dialogWidth = Math.min(screenWidth, screenHeight) / 2 + (int) UiUtils.dpToPx(60f, context);
+            dialogWidth = Math.min(screenWidth, screenHeight) / 2 + (int) GameUtils.dpToPx(60f, context);
         } else {
             if (screenWidth < screenHeight) {
                 dialogWidth = screenWidth - 60;
@@ -433,9 +433,9 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
         rootLayout = new LinearLayout(context);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        gradientDrawable.setStroke(1, Color.parseColor(SdkConfig.colorBorder));
-        gradientDrawable.setCornerRadius(UiUtils.dpToPx(5f, context));
-        gradientDrawable.setColor(Color.parseColor(SdkConfig.colorBackground));
+        gradientDrawable.setStroke(1, Color.parseColor(SdkConfig.colorOverlay));
+        gradientDrawable.setCornerRadius(GameUtils.dpToPx(5f, context));
+        gradientDrawable.setColor(Color.parseColor(SdkConfig.colorTextLight));
 
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -458,7 +458,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             // All rows are fractions of one fifth of the dialog height: header 1, body 2.5,
             // buttons 1.5, totalling 5. Example: 680 / 5 = 136, giving rows of 136, 340 and 204.
             int rowViewHeight = dialogHeight / 5;
-            int buttonPadding = (int) UiUtils.dpToPx(30, context);
+            int buttonPadding = (int) GameUtils.dpToPx(30, context);
             //layout1
             int iconPadding = rowViewHeight / 4;
             RelativeLayout layout1 = new RelativeLayout(context);
@@ -475,7 +475,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             txt_title.setText(context.getResources().getString(R.string.lbl_active_id));
             txt_title.setTextSize(19f);
             txt_title.setTypeface(null, Typeface.NORMAL);
-            txt_title.setTextColor(Color.parseColor(SdkConfig.colorPrimary));
+            txt_title.setTextColor(Color.parseColor(SdkConfig.colorDark));
             layout1.addView(txt_title);
 
             // The icon is looked up first as a classpath resource, then as an app asset, then as a
@@ -499,8 +499,8 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             btn_close.setLayoutParams(layoutParamsButtonClose);
             btn_close.setScaleType(ImageView.ScaleType.FIT_CENTER);
             btn_close.setAdjustViewBounds(true);
-            btn_close.setImageDrawable(UiUtils.createSelector(GameUtils.toDrawable(context, bm),
-                    GameUtils.toDrawable(context, bm)));
+            btn_close.setImageDrawable(AuthUtils.createStateDrawable(GameUtils.bitmapToDrawable(context, bm),
+                    GameUtils.bitmapToDrawable(context, bm)));
             btn_close.setBackgroundColor(Color.TRANSPARENT);
             btn_close.setOnClickListener(this);
             layout1.addView(btn_close);
@@ -524,7 +524,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layout3.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             layout2.addView(layout3);
 
-            String userID = SdkConfig.contact;
+            String userID = SdkConfig.email;
             if (userID != "") {
                 // Mask everything after the third character up to the '@'
                 StringBuilder sb = new StringBuilder(userID);
@@ -549,7 +549,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                 textViewPhone.setTextSize(13f);
                 textViewPhone.setTypeface(null, Typeface.NORMAL);
 
-                textViewPhone.setTextColor(Color.parseColor(SdkConfig.colorPrimary));
+                textViewPhone.setTextColor(Color.parseColor(SdkConfig.colorDark));
                 layout2.addView(textViewPhone);
             }
             TextView textViewAccountHint = new TextView(context);
@@ -558,7 +558,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             textViewAccountHint.setPadding(0, 5, 0, 0);
             textViewAccountHint.setTextSize(15f);
             textViewAccountHint.setTypeface(null, Typeface.NORMAL);
-            textViewAccountHint.setTextColor(Color.parseColor((SdkConfig.colorButtonText)));
+            textViewAccountHint.setTextColor(Color.parseColor((SdkConfig.colorWhite)));
             String html = String.format("<font color=#222222>%s</font>"
                     , context.getResources().getString(R.string.enter_code_otp));
             textViewAccountHint.setText(Html.fromHtml(html));
@@ -571,7 +571,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             textViewRecoveryAccountHint.setPadding(0, 5, 0, 0);
             textViewRecoveryAccountHint.setTextSize(11f);
             textViewRecoveryAccountHint.setTypeface(null, Typeface.NORMAL);
-            textViewRecoveryAccountHint.setTextColor(Color.parseColor((SdkConfig.colorButtonText)));
+            textViewRecoveryAccountHint.setTextColor(Color.parseColor((SdkConfig.colorWhite)));
             textViewRecoveryAccountHint.setText(Html.fromHtml(
                     String.format("<font color=#222222>%s:</font> <font color=#D79015> ID %s</font>" +
                                     "<font color=#222222> %s </font><font color=#D79015>GosuConstant.RECOVERY_NUMBER</font>",
@@ -623,8 +623,8 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             codeInput.setHint(context.getResources().getString(R.string.lbl_opt_code));
             codeInput.setSingleLine(true);
             codeInput.setBackgroundColor(Color.TRANSPARENT);
-            codeInput.setTextColor(Color.parseColor(SdkConfig.colorPrimary));
-            codeInput.setHintTextColor(Color.parseColor(SdkConfig.colorPrimary));
+            codeInput.setTextColor(Color.parseColor(SdkConfig.colorDark));
+            codeInput.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
             // NO_EXTRACT_UI keeps the keyboard from replacing the dialog with a full-screen editor
             // in landscape. The keyboard shows a Done action.
             codeInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
@@ -635,7 +635,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layoutParamsLine006.addRule(RelativeLayout.BELOW, codeInput.getId());
             view6.setPadding(0, 5, 0, 0);
             view6.setLayoutParams(layoutParamsLine006);
-            view6.setBackgroundColor(Color.parseColor(SdkConfig.colorPrimary));
+            view6.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
             layout4.addView(view6);
 
             //Layout5
@@ -656,7 +656,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             gradientDrawableBtn2.setShape(GradientDrawable.RECTANGLE);
             // A radius of half the height gives the buttons fully rounded ends.
             gradientDrawableBtn2.setCornerRadius(buttonHeight / 2);
-            gradientDrawableBtn2.setColor(Color.parseColor(SdkConfig.colorPrimary));
+            gradientDrawableBtn2.setColor(Color.parseColor(SdkConfig.colorDark));
 
             Button btn_submit = new Button(context);
             // Id 7 is the value onClick uses to recognise the submit button.
@@ -669,7 +669,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layoutParamsButton2.setMargins(0, 0, buttonPadding, 0);
             btn_submit.setPadding(3, 0, 0, 0);
             btn_submit.setLayoutParams(layoutParamsButton2);
-            btn_submit.setBackground(UiUtils.createSelector(gradientDrawableBtn2, gradientDrawableBtn2));
+            btn_submit.setBackground(AuthUtils.createStateDrawable(gradientDrawableBtn2, gradientDrawableBtn2));
             btn_submit.setText(context.getResources().getString(R.string.lbl_submit));
             // Removes the default button text transformation so the label keeps its resource
             // casing.
@@ -677,7 +677,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             btn_submit.setTextSize(17f);
             btn_submit.setTypeface(null, Typeface.NORMAL);
 
-            btn_submit.setTextColor(Color.parseColor((SdkConfig.colorButtonText)));
+            btn_submit.setTextColor(Color.parseColor((SdkConfig.colorWhite)));
             btn_submit.setSelected(true);
             btn_submit.setOnClickListener(this);
 
@@ -688,7 +688,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
 
             g2.setShape(GradientDrawable.RECTANGLE);
             g2.setCornerRadius(buttonHeight / 2);
-            g2.setColor(Color.parseColor(SdkConfig.colorButtonDisabled));
+            g2.setColor(Color.parseColor(SdkConfig.colorGray));
 
             resendButton = new Button(context);
             // Id 8 is the value onClick uses to recognise the resend button. The button starts
@@ -701,10 +701,10 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layoutParamsButtonExit.setMargins(buttonPadding, 0, 0, 0);
             resendButton.setPadding(3, 0, 0, 0);
             resendButton.setLayoutParams(layoutParamsButtonExit);
-            resendButton.setBackground(UiUtils.createSelector(g2, g2));
+            resendButton.setBackground(AuthUtils.createStateDrawable(g2, g2));
             resendButton.setText(context.getResources().getString(R.string.lbl_resend) + " (" + resendTimeoutMillis / 1000 + "s)");
             resendButton.setTransformationMethod(null);
-            resendButton.setTextColor(Color.parseColor((SdkConfig.colorButtonText)));
+            resendButton.setTextColor(Color.parseColor((SdkConfig.colorWhite)));
             resendButton.setTextSize(13f);
             resendButton.setTypeface(null, Typeface.NORMAL);
             resendButton.setSelected(true);
@@ -731,10 +731,10 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                     dismiss();
                 } else if (GameOtpType.REVOVERY_PASSWORD_OPT == otpType) {
                     dismiss();
-                    LoginDialog loginDefaultDialog = new LoginDialog(context, listener);
+                    DialogMain loginDefaultDialog = new DialogMain(context, listener);
                     loginDefaultDialog.show();
                 } else if (GameOtpType.LINK_ACCOUNT_OTP == otpType) {
-                    LinkAccountDialog fragment = new LinkAccountDialog(context, this.listener);
+                    LinkAccountDialog fragment = new LinkAccountDialog(1, context, this.listener);
                     fragment.show();
                     dismiss();
                     try {
@@ -777,16 +777,16 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             MobileGateway.ActiveAccount_Request requestActiveAccount_Request
                     = MobileGateway.ActiveAccount_Request
                     .newBuilder().setClientID(SdkConfig.clientId)
-                    .setUserName(GameUtils.getUserName(context))
+                    .setUserName(GameUtils.getUsername(context))
                     .setDeviceID(GameUtils.getDeviceId(context))
                     .setTransactionID(transactionId)
                     .setGameID(SdkConfig.gameId)
                     .setActiveCode(code)
-                    .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUserName(context)))
+                    .setSignature(GameUtils.getSignatureMD5(context, GameUtils.getUsername(context)))
                     .build();
-            new GatewayRequest(context, requestActiveAccount_Request, RequestMethod.ActiveAccount, true, true) {
+            new AbstractGrpcRequest(context, requestActiveAccount_Request, RequestMethod.ActiveAccount, true, true) {
                 @Override
-                public void onResponse(Object response) {
+                public void onResult(Object response) {
                     try {
                         if (response == null) {
                             throw new Exception("Error");
@@ -797,25 +797,25 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                         if (GameSDK.LOG_TAG)
                             activeAccount_response.toString();
 
-                        if (activeAccount_response.getReturnCode() == ReturnCodes.SUCCESS) {
+                        if (activeAccount_response.getReturnCode() == StatusCodes.CODE_OK) {
                             SdkConfig.accountInactive = false;
-                            SdkConfig.userName = GameUtils.getUserName(context);
+                            SdkConfig.userName = GameUtils.getUsername(context);
                             GameUtils.saveAccessToken(context, activeAccount_response.getAccessToken());
-                            GameUtils.saveAccountInactive(context, SdkConfig.accountInactive);
+                            GameUtils.setActive(context, SdkConfig.accountInactive);
                             callback.onToken(activeAccount_response.getAccessToken(), activeAccount_response.getScope());
                             OtpDialog.this.dismiss();
                         } else {
-                            ErrorHandler.getInstance(context)
-                                    .handleError(ErrCodeGroup.ActiveAccount, activeAccount_response.getReturnCode(), activeAccount_response.getMsgCode());
+                            ErrorHelper.getInstance(context)
+                                    .showError(ErrCodeGroup.ActiveAccount, activeAccount_response.getReturnCode(), activeAccount_response.getMsgCode());
                         }
                     } catch (Exception e) {
-                        ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ActiveAccount, 2, "");
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.ActiveAccount, 2, "");
                     }
                 }
 
                 @Override
-                public void onFailure() {
-                    ErrorHandler.getInstance(context).handleError(ErrCodeGroup.ActiveAccount, 3, "");
+                public void onError() {
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.ActiveAccount, 3, "");
                 }
             };
 

@@ -34,15 +34,15 @@ import com.game.nsdk.utils.GameSDK;
 import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 
-import gamo.obf.ErrorHandler;
-import gamo.obf.GameConfig;
-import gamo.obf.GatewayRequest;
-import gamo.obf.ReturnCodes;
-import gamo.obf.SdkUtils;
 
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import gamo.obf.ErrorHelper;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.AuthUtils;
+import gamo.obf.SdkConfig;
 
 public class RecoveryPasswordDialog
         extends Dialog
@@ -75,7 +75,7 @@ public class RecoveryPasswordDialog
         this.getWindow().setBackgroundDrawable(d);
         // Must run before createRootLayout: every layout size below is derived from dialogWidth
         // and dialogHeight, which stay 0 until this call.
-        computeSize(GameConfig.screenWidth, GameConfig.screenHeight);
+        computeSize(SdkConfig.screenWidth, SdkConfig.screenHeight);
         this.createRootLayout();
         this.setContentView(rootLayout);
         this.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -91,7 +91,7 @@ public class RecoveryPasswordDialog
             }
         });
         // With back and outside taps both blocked, the only exits in this class are the back icon,
-        // which reopens LoginDialog, and a successful request, which opens OtpDialog.
+        // which reopens DialogMain, and a successful request, which opens OtpDialog.
         this.setCanceledOnTouchOutside(false);
     }
 
@@ -113,11 +113,11 @@ public class RecoveryPasswordDialog
             int heightUnit = dialogHeight / 6;
 
             // spacing
-            int paddingL = (int) SdkUtils.dpToPx(30, context);
+            int paddingL = (int) GameUtils.dpToPx(30, context);
             int paddingT = heightUnit / 5;
             int iconSize = (int) (heightUnit * 0.75);
             int iconSpace = paddingT;
-            int border = (int) SdkUtils.dpToPx(1, context);
+            int border = (int) GameUtils.dpToPx(1, context);
 
             // title
             RelativeLayout titleLayout = new RelativeLayout(context);
@@ -134,7 +134,7 @@ public class RecoveryPasswordDialog
             title.setText(context.getResources().getString(R.string.lbl_recovery_password));
             title.setTextSize(19);
             title.setTypeface(null, Typeface.BOLD);
-            title.setTextColor(Color.parseColor(GameConfig.primaryColor));
+            title.setTextColor(Color.parseColor(SdkConfig.colorDark));
             titleLayout.addView(title);
 
             // icon 1
@@ -214,10 +214,10 @@ public class RecoveryPasswordDialog
             idEdit.setLayoutParams(editIDParams);
             idEdit.setPadding(paddingL / 3, 0, 0, 0);
             idEdit.setHint(context.getResources().getString(R.string.lbl_id));
-            idEdit.setHintTextColor(Color.parseColor(GameConfig.primaryColor));
+            idEdit.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
             idEdit.setSingleLine(true);
             idEdit.setBackgroundColor(Color.TRANSPARENT);
-            idEdit.setTextColor(Color.parseColor(GameConfig.primaryColor));
+            idEdit.setTextColor(Color.parseColor(SdkConfig.colorDark));
             idEdit.setTextSize(17);
             idEdit.setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             formID.addView(idEdit);
@@ -226,7 +226,7 @@ public class RecoveryPasswordDialog
             RelativeLayout.LayoutParams idEditUnderlineParam = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, border);
             idEditUnderlineParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             idEditUnderline.setLayoutParams(idEditUnderlineParam);
-            idEditUnderline.setBackgroundColor(Color.parseColor(GameConfig.primaryColor));
+            idEditUnderline.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
             formID.addView(idEditUnderline);
 
             // password
@@ -281,7 +281,7 @@ public class RecoveryPasswordDialog
             passwordToggle.setLayoutParams(passwordToggleParam);
             // Both eye images go into one selector; onClick flips the toggle's selected state to
             // choose between them.
-            passwordToggle.setImageDrawable(SdkUtils.createSelector(GameUtils.bitmapToDrawable(context, passwordEyeBm_1) ,GameUtils.bitmapToDrawable(context, passwordEyeBm_2)));
+            passwordToggle.setImageDrawable(AuthUtils.createStateDrawable(GameUtils.bitmapToDrawable(context, passwordEyeBm_1) ,GameUtils.bitmapToDrawable(context, passwordEyeBm_2)));
             passwordToggle.setOnClickListener(this);
             formPassword.addView(passwordToggle);
 
@@ -295,10 +295,10 @@ public class RecoveryPasswordDialog
             passwordEdit.setLayoutParams(editPasswordParams);
             passwordEdit.setPadding(paddingL / 3, 0, 0, 0);
             passwordEdit.setHint(context.getResources().getString(R.string.lbl_password_new));
-            passwordEdit.setHintTextColor(Color.parseColor(GameConfig.primaryColor));
+            passwordEdit.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
             passwordEdit.setSingleLine(true);
             passwordEdit.setBackgroundColor(Color.TRANSPARENT);
-            passwordEdit.setTextColor(Color.parseColor(GameConfig.primaryColor));
+            passwordEdit.setTextColor(Color.parseColor(SdkConfig.colorDark));
             passwordEdit.setTextSize(17);
             // Starts masked; onClick switches between this and the visible-password variation.
             passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
@@ -309,7 +309,7 @@ public class RecoveryPasswordDialog
             RelativeLayout.LayoutParams passwordEditUnderlineParam = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, border);
             passwordEditUnderlineParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             passwordEditUnderline.setLayoutParams(passwordEditUnderlineParam);
-            passwordEditUnderline.setBackgroundColor(Color.parseColor(GameConfig.primaryColor));
+            passwordEditUnderline.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
             formPassword.addView(passwordEditUnderline);
 
             // confirm
@@ -361,7 +361,7 @@ public class RecoveryPasswordDialog
             confirmToggleParam.setMargins(0, 0, 0, 0);
             confirmToggle.setPadding(0,0,0,0);
             confirmToggle.setLayoutParams(confirmToggleParam);
-            confirmToggle.setImageDrawable(SdkUtils.createSelector(GameUtils.bitmapToDrawable(context, confirmEyeBm_1),GameUtils.bitmapToDrawable(context, confirmEyeBm_2)));
+            confirmToggle.setImageDrawable(AuthUtils.createStateDrawable(GameUtils.bitmapToDrawable(context, confirmEyeBm_1),GameUtils.bitmapToDrawable(context, confirmEyeBm_2)));
             confirmToggle.setOnClickListener(this);
             formConfirm.addView(confirmToggle);
 
@@ -375,10 +375,10 @@ public class RecoveryPasswordDialog
             confirmEdit.setLayoutParams(editConfirmParams);
             confirmEdit.setPadding(paddingL / 3, 0, 0, 0);
             confirmEdit.setHint(context.getResources().getString(R.string.lbl_password_confirm));
-            confirmEdit.setHintTextColor(Color.parseColor(GameConfig.primaryColor));
+            confirmEdit.setHintTextColor(Color.parseColor(SdkConfig.colorDark));
             confirmEdit.setSingleLine(true);
             confirmEdit.setBackgroundColor(Color.TRANSPARENT);
-            confirmEdit.setTextColor(Color.parseColor(GameConfig.primaryColor));
+            confirmEdit.setTextColor(Color.parseColor(SdkConfig.colorDark));
             confirmEdit.setTextSize(17);
             confirmEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             confirmEdit.setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -388,7 +388,7 @@ public class RecoveryPasswordDialog
             RelativeLayout.LayoutParams confirmEditUnderlineParam = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, border);
             confirmEditUnderlineParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             confirmEditUnderline.setLayoutParams(confirmEditUnderlineParam);
-            confirmEditUnderline.setBackgroundColor(Color.parseColor(GameConfig.primaryColor));
+            confirmEditUnderline.setBackgroundColor(Color.parseColor(SdkConfig.colorDark));
             formConfirm.addView(confirmEditUnderline);
 
             // btn submit
@@ -409,9 +409,9 @@ public class RecoveryPasswordDialog
 
             GradientDrawable shape_close_normal = new GradientDrawable();
             shape_close_normal.setShape(GradientDrawable.RECTANGLE);
-            shape_close_normal.setStroke(0, Color.parseColor(GameConfig.borderColor));
+            shape_close_normal.setStroke(0, Color.parseColor(SdkConfig.colorOverlay));
             shape_close_normal.setCornerRadius(corner);
-            shape_close_normal.setColor(Color.parseColor(GameConfig.primaryColor));
+            shape_close_normal.setColor(Color.parseColor(SdkConfig.colorDark));
 
             Button buttonRegister = new Button(context);
             buttonRegister.setId(4);
@@ -421,14 +421,14 @@ public class RecoveryPasswordDialog
             buttonRegister.setLayoutParams(buttonRegisterParams);
             // The same shape is passed for both selector states, so the button looks the same
             // pressed or not.
-            buttonRegister.setBackground(SdkUtils.createSelector(shape_close_normal, shape_close_normal));
+            buttonRegister.setBackground(AuthUtils.createStateDrawable(shape_close_normal, shape_close_normal));
             buttonRegister.setText(context.getResources().getString(R.string.lbl_submit));
             // Clearing the transformation stops the platform's default all-caps button text, so
             // the label shows as written in the string resource.
             buttonRegister.setTransformationMethod(null);
             buttonRegister.setTextSize(17);
             buttonRegister.setTypeface(null, Typeface.NORMAL);
-            buttonRegister.setTextColor(Color.parseColor(GameConfig.buttonTextColor));
+            buttonRegister.setTextColor(Color.parseColor(SdkConfig.colorWhite));
             buttonRegister.setOnClickListener(this);
             registerLayout.addView(buttonRegister);
 
@@ -475,7 +475,7 @@ public class RecoveryPasswordDialog
             // Tablets get half the shorter screen side plus 60dp. Phones subtract 60 from the
             // width in portrait and 80 from the height in landscape, in raw pixels. Example:
             // 1080x2340 portrait gives 1020; 2340x1080 landscape gives 1000.
-            dialogWidth = Math.min(width, height) / 2 + (int) SdkUtils.dpToPx(scale, context);
+            dialogWidth = Math.min(width, height) / 2 + (int) GameUtils.dpToPx(scale, context);
         } else {
             if (width < height) {
                 dialogWidth = width - scale;
@@ -494,7 +494,7 @@ public class RecoveryPasswordDialog
             // The back arrow opens the login dialog before dismissing this one, so one dialog
             // stays on screen throughout.
             case 1:
-                (new LoginDialog(context, listener)).show();
+                (new DialogMain(context, listener)).show();
                 dismiss();
                 break;
             case 4:
@@ -529,9 +529,9 @@ public class RecoveryPasswordDialog
         rootLayout = new LinearLayout(context);
         GradientDrawable shape_dialog = new GradientDrawable();
         shape_dialog.setShape(GradientDrawable.RECTANGLE);
-        shape_dialog.setStroke(1, Color.parseColor(GameConfig.borderColor));
-        shape_dialog.setCornerRadius(SdkUtils.dpToPx(5, context));
-        shape_dialog.setColor(Color.parseColor(GameConfig.backgroundColor));
+        shape_dialog.setStroke(1, Color.parseColor(SdkConfig.colorOverlay));
+        shape_dialog.setCornerRadius(GameUtils.dpToPx(5, context));
+        shape_dialog.setColor(Color.parseColor(SdkConfig.colorTextLight));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dialogWidth, dialogHeight);
@@ -553,12 +553,12 @@ public class RecoveryPasswordDialog
         // The validators report failure by throwing. The message goes into an alert and no request
         // is built.
         try {
-            SdkUtils.validateUserName(context, userName);
+            AuthUtils.validateUsername(context, userName);
             // The value returned here, not the raw field text, is what setNewPassword sends.
-            encrypt = (SdkUtils.validatePassword(context, newPassword));
+            encrypt = (AuthUtils.validatePassword(context, newPassword));
             // Takes the trimmed new password, so confirmation is compared after trimming both
             // fields.
-            SdkUtils.validateConfirmPassword(context, newPassword, confirmPassword);
+            AuthUtils.checkPasswordMatch(context, newPassword, confirmPassword);
 
         } catch (Exception ex) {
             GameUtils.showAlert(context, context.getResources().getString(R.string.txt_invalid), ex.getMessage());
@@ -566,25 +566,25 @@ public class RecoveryPasswordDialog
         }
         MobileGateway.RecoveryPasswordRequest_Request request = MobileGateway.RecoveryPasswordRequest_Request.newBuilder()
                 .setUserName(userName)
-                .setClientID(GameConfig.clientId)
+                .setClientID(SdkConfig.clientId)
                 .setDeviceID(GameUtils.getDeviceId(context))
-                .setGameID(GameConfig.gameId)
-                .setApkSignature(GameUtils.getApkSignature(context))
+                .setGameID(SdkConfig.gameId)
+                .setApkSignature(GameUtils.getAppMd5Signature(context))
                 .setNewPassword(encrypt)
-                .setAppToken(GameUtils.getAppToken(context))
-                .setChangeBy(GameConfig.changeBy)
+                .setAppToken(GameUtils.getFirebaseToken(context))
+                .setChangeBy(SdkConfig.changeBy)
                 .setSignature(GameUtils.getSignatureMD5(context, userName))
                 .build();
-        new GatewayRequest(context, request, RequestMethod.RecoveryPasswordRequest, true, true) {
+        new AbstractGrpcRequest(context, request, RequestMethod.RecoveryPasswordRequest, true, true) {
             @Override
             public void onError() {
 
                 // A failed request is reported under code 3 with an empty message code.
-                ErrorHandler.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 3, "");
+                ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 3, "");
             }
 
             @Override
-            public void onResponse(Object o) {
+            public void onResult(Object o) {
                 try {
                     if (o != null) {
                         MobileGateway.RecoveryPasswordRequest_Response response = (MobileGateway.RecoveryPasswordRequest_Response) o;
@@ -593,31 +593,31 @@ public class RecoveryPasswordDialog
                             response.toString();
                         }
                         // Only a SUCCESS return code moves on. Every other code is handed to
-                        // ErrorHandler along with the server's message code.
-                        if (response.getReturnCode() == ReturnCodes.SUCCESS) {
+                        // ErrorHelper along with the server's message code.
+                        if (response.getReturnCode() == StatusCodes.CODE_OK) {
                             String account = userName;
                             // The account name is stored as current and persisted before the OTP
                             // step, so that step and later logins see it.
-                            GameConfig.currentUserName = account;
-                            GameUtils.saveUserName(context, account);
+                            SdkConfig.userName = account;
+                            GameUtils.saveUsername(context, account);
                             // The OTP dialog opens before this one is dismissed. It takes over the
                             // listener and the transaction id from the response.
                             new OtpDialog(context, RecoveryPasswordDialog.this.listener, response.getTransactionID(), GameOtpType.REVOVERY_PASSWORD_OPT, null).show();
                             RecoveryPasswordDialog.this.dismiss();
                         } else {
-                            ErrorHandler.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, response.getReturnCode(), response.getMsgCode());
+                            ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, response.getReturnCode(), response.getMsgCode());
                         }
 
                     } else {
                         // A null response is reported under code 2.
-                        ErrorHandler.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 2, "");
+                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 2, "");
                         throw new Exception("Error");
                     }
 
                 } catch (Exception e) {
                     // Any exception while handling the response, including a failed cast to the
                     // response type, is reported under code 2.
-                    ErrorHandler.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 2, "");
+                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordRequest, 2, "");
                 }
             }
         };

@@ -24,7 +24,6 @@ import com.game.nsdk.R;
 import com.game.nsdk.utils.GameUtils;
 
 import gamo.obf.SdkConfig;
-import gamo.obf.ViewUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +96,7 @@ public class WebOauthDialog extends Dialog implements View.OnClickListener{
 
         GradientDrawable backgroundShape = new GradientDrawable();
         backgroundShape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-        backgroundShape.setCornerRadius(ViewUtils.dpToPx(5, context));
+        backgroundShape.setCornerRadius(GameUtils.dpToPx(5, context));
         backgroundShape.setColor(Color.WHITE);
 
         root = new RelativeLayout(context);
@@ -157,7 +156,7 @@ public class WebOauthDialog extends Dialog implements View.OnClickListener{
         cookieManager.setAcceptThirdPartyCookies(webView, true);
 
         // The cookie is set before loadUrl, so the first request carries it.
-        cookieManager.setCookie(url, GameUtils.getCookie(context, url));
+        cookieManager.setCookie(url, GameUtils.buildCookie(context, url));
 
         webView.loadUrl(url);
 
