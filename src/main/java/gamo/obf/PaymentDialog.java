@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.game.gapi.entity.IAPResponse;
 import com.game.nsdk.R;
 
 import java.text.DecimalFormat;
@@ -85,22 +86,22 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
 
         int id = v.getId();
         if (id == R.id.ivClose) {
-            this.report(PayConstants.ACTION_CLOSE);
+            this.report(SdkConfig.eventIapUiCancelled);
             manager.cancelVerify();
             manager=null;
             this.dismiss();
         } else if (id == R.id.rlPayG) {
 
-                this.report( PayConstants.ACTION_PAY_G);
+                this.report( SdkConfig.eventIapUiWarn);
 
-                PaymentResponse.Item item = manager.items.get(0);
-                // When needPay is not 1, the item's alertMsg is shown and the dialog stays open.
-                if (item.needPay != 1) {
+                IAPResponse.InitData item = manager.items.get(0);
+                // When status (needPay) is not 1, the item's message is shown and the dialog stays open.
+                if (item.status != 1) {
 
                     String title =  appContext.getResources().getString(R.string.txt_alert);
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                    builder.setMessage( item.alertMsg );
+                    builder.setMessage( item.message );
                     builder.setTitle(title);
                     builder.setNegativeButton( appContext.getResources().getString( R.string.btn_close ), new DialogInterface.OnClickListener() {
                         @Override
@@ -136,7 +137,7 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
             // Store payment dismisses without cancelling, because the manager continues into
             // billing.
             manager.walletPay=false;
-            this.report( PayConstants.ACTION_PAY_IAP);
+            this.report( SdkConfig.eventIapUiPurchase);
             manager.startBilling();
             this.dismiss();
         }
@@ -153,13 +154,13 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
             // pattern has no required integer digit.
             NumberFormat formatter = new DecimalFormat("#,###.00 MIA");
 
-            PaymentResponse.Item item = manager.items.get(0);
+            IAPResponse.InitData item = manager.items.get(0);
 
             priceText = (TextView) findViewById(R.id.tvPrice);
-            priceText.setText(formatter.format(item.price));
+            priceText.setText(formatter.format(item.a));
 
             walletText = (TextView) findViewById(R.id.tvWallet);
-            walletText.setText(formatter.format(item.wallet));
+            walletText.setText(formatter.format(item.b));
 
 
             payGButton = (RelativeLayout) findViewById(R.id.rlPayG);
@@ -184,11 +185,11 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
         try {
             JSONObject jsData = new JSONObject();
             jsData.put("transactionID", manager.getTransactionId());
-            jsData.put("username", PayConstants.USERNAME);
+            jsData.put("username", SdkConfig.userName);
             jsData.put("orderID", manager.orderId);
             jsData.put("productID", manager.productId);
 
-            PaymentProcessor.getInstance().report(PayConstants.ENDPOINT, action, jsData.toString(), PayConstants.USERNAME);
+            PaymentProcessor.getInstance().report(SdkConfig.clientId, action, jsData.toString(), SdkConfig.userName);
         } catch (Exception ignored) {
         }
     }

@@ -2,6 +2,8 @@ package gamo.obf;
 
 import android.app.Activity;
 
+import com.game.gapi.LanguageManager;
+import com.game.gapi.entity.IAPResponse;
 import com.game.gapi.interfaces.iPaymentListener;
 import com.game.gstracking.GTrackingManger;
 import com.game.nsdk.utils.GameUtils;
@@ -17,7 +19,7 @@ public class PaymentManager {
 
     public Activity activity;
 
-    // Both fields start out pointing at the same internal listener; pay() may replace callback
+    // Both fields start out pointing at the same internal listener; startPayment() may replace callback
     public iPaymentListener internalListener;
     /**
      * Every handler except onShowPay calls release() first, then forwards to callback with a
@@ -28,13 +30,13 @@ public class PaymentManager {
         @Override
         public void onAppFailed(Integer errorCode, String msgCode, String message) {
             PaymentManager.this.release();
-            PaymentManager.this.callback.onAppFailed(errorCode,msgCode, ErrorMessages.getInstance().translate(msgCode));
+            PaymentManager.this.callback.onAppFailed(errorCode,msgCode, LanguageManager.getInstance().translate(msgCode));
         }
 
         @Override
         public void onServerInitFailed(Integer errorCode, String MsgCode, String message) {
             PaymentManager.this.release();
-            PaymentManager.this.callback.onServerInitFailed(errorCode,MsgCode,  ErrorMessages.getInstance().translate(MsgCode));
+            PaymentManager.this.callback.onServerInitFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
         }
 
 
@@ -43,7 +45,7 @@ public class PaymentManager {
             PaymentManager.this.release();
             // payCallback is told before callback, so the dialog can react first.
             PaymentManager.this.payCallback.onCancel();
-            PaymentManager.this.callback.onServerVerifyFailed(errorCode,MsgCode,  ErrorMessages.getInstance().translate(MsgCode));
+            PaymentManager.this.callback.onServerVerifyFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
         }
 
         @Override
@@ -51,12 +53,12 @@ public class PaymentManager {
             PaymentManager.this.release();
             PaymentManager.this.payCallback.onSuccess();
 
-            String sMsgCode = ErrorMessages.getInstance().translate(MsgCode);
+            String sMsgCode = LanguageManager.getInstance().translate(MsgCode);
             // Wallet payments look up the message code with a trailing "W" instead of the plain
             // code.
             if(walletPayment)
             {
-               sMsgCode=ErrorMessages.getInstance().translate(MsgCode+"W");
+               sMsgCode=LanguageManager.getInstance().translate(MsgCode+"W");
             }
 
             PaymentManager.this.callback.onServerVerifySuccess(errorCode,sMsgCode,walletPayment);
@@ -95,15 +97,15 @@ public class PaymentManager {
 
     // ================= BASIC INFO (REQUIRED) =================
     public String clientId;
-    public String username;
-    public String password;
+    public String userName;
+    public String customerId;
 
     public String gameId;
     public String serverUrl;
     public String serverName;
 
     public String userId;
-    public String roleId;
+    public String characterId;
     public String deviceId;
     public String userIp;
     public String channel;
@@ -127,6 +129,22 @@ public class PaymentManager {
 
     public PaymentDialog orderInfo;
 
+    // ================= ORDER INFO (from the item and the session) =================
+    public String platform;
+    public int platformType;
+    public String accessToken;
+    public String nationalId = "";
+    public String serverId;
+    public String partnerId;
+    public String productName;
+    public String amount;
+    public String currencyUnit = "";
+    public String channelId = "";
+    public String appVersion;
+    public String extraInfo;
+    public String deviceModel;
+    public String serviceEmail = "";
+
     // ================= STATE =================
     public static volatile PaymentManager instance;
 
@@ -149,19 +167,20 @@ public class PaymentManager {
 
 
     /**
-     * Validation runs before the callback is stored. A null callback keeps the current one.
-     * initOrder runs on a new thread and reports back through InitCallback.
+     * The callback is stored before validation, so a validation failure reaches it (the default
+     * callback is the internal listener, which would forward to itself). A null callback keeps the
+     * current one. initOrder runs on a new thread and reports back through InitCallback.
      */
-    public void pay(Activity activity, iPaymentListener callback) {
-        ErrorMessages.getInstance().init(activity, "en");
+    public void startPayment(Activity activity, iPaymentListener callback) {
+        LanguageManager.getInstance().setLanguage(activity, "en");
+        if (callback != null) {
+            this.callback = callback;
+        }
         try {
             validateConfig();
-            if (callback != null) {
-                this.callback = callback;
-            }
             this.activity = activity;
             new Thread(()->{
-                PaymentProcessor.getInstance().initOrder(activity, this,new PaymentManager$InitCallback(this));
+                PaymentProcessor.getInstance().initOrder(activity, this,new InitCallback(this));
             }).start();
         } catch (Exception e) {
             e.getMessage();
@@ -177,28 +196,28 @@ public class PaymentManager {
     }
 
     public String status="succeed";
-    public String getStatus() {
+    public String getErrorMessage() {
         return this.status;
     }
-    public String getOrderSign() {
+    public String getSignature() {
         try {
-            // Hashes username + clientId + orderId + nonce in that order. Null fields join as
+            // Hashes userName + clientId + orderId + nonce in that order. Null fields join as
             // "null".
-            return GameUtils.hash(this.username + this.clientId  + this.orderId + this.nonce);
+            return GameUtils.md5(this.userName + this.clientId  + this.orderId + this.nonce);
         } catch (Exception e) {
             return "";
         }
     }
-    public String getAppKey() {
+    public String getOrderToken() {
         return this.appKey;
     }
-    public String getVersion() {
+    public String getResultCode() {
         return this.version;
     }
-    public String getRequestSign() {
+    public String getSignatureIap() {
         try {
-            // Hashes roleId + productId + secret + channel + username + nonce in that order.
-            return GameUtils.hash(this.roleId + this.productId + this.secret + this.channel + this.username + this.nonce);
+            // Hashes amount + productId + secret + channel + userName + nonce in that order.
+            return GameUtils.md5(this.amount + this.productId + this.secret + this.channel + this.userName + this.nonce);
         } catch (Exception e) {
             return "";
         }
@@ -214,30 +233,30 @@ public class PaymentManager {
 
 
     // ================= INTERNAL RESULTS =================
-    public List<PaymentResponse.Item> items = new ArrayList<PaymentResponse.Item>();
+    public List<IAPResponse.InitData> items = new ArrayList<IAPResponse.InitData>();
 
 
 
     /**
      * Posted to the UI thread because InitCallback calls this from the background thread started
-     * in pay().
+     * in startPayment().
      */
     public void startBilling() {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
-                BillingHelper.getInstance().startPurchase(PaymentManager.this.activity, new BillingHelper.BillingListener() {
+                BillingManager.getInstance().connect(PaymentManager.this.activity, new BillingManager.BillingListener() {
                     @Override
-                    public void onPurchased() {
-                        // onPurchased only consumes the product. Server verification starts from
-                        // onSuccess.
-                        BillingHelper.getInstance().consume(PaymentManager.this.productId);
+                    public void onReady() {
+                        // Once connected, the store flow for the product starts. Server
+                        // verification starts from onPurchased.
+                        BillingManager.getInstance().launchPurchaseFlow(PaymentManager.this.productId);
                     }
 
                     @Override
-                    public void onCancelled() {
-                        // Cancelling the store flow is reported as an app failure with code -98.
+                    public void onDisconnected() {
+                        // Losing the store connection is reported as an app failure with code -98.
                         PaymentManager.this.internalListener.onAppFailed(-98, "BILLING:-98", "BILLING:-98");
                     }
 
@@ -247,12 +266,12 @@ public class PaymentManager {
                     }
 
                     @Override
-                    public void onFailed(Integer errorCode, String MsgCode, String message) {
+                    public void onPurchaseError(Integer errorCode, String MsgCode, String message) {
                         PaymentManager.this.internalListener.onAppFailed(errorCode, MsgCode, message);
                     }
 
                     @Override
-                    public void onSuccess(String transId, String appKey) {
+                    public void onPurchased(String transId, String appKey) {
                         PaymentManager.this.verify(transId,appKey);
                     }
                 });
@@ -263,22 +282,22 @@ public class PaymentManager {
 
     // ================= VALIDATION =================
     public final void validateConfig() throws Exception {
-        // The first missing or empty value among clientId, username and password throws.
+        // The first missing or empty value among clientId, userName and customerId throws.
         if (clientId == null || clientId.isEmpty()) {
             throw new Exception("ClientID can not empty");
         }
 
-        if (username == null || username.isEmpty()) {
+        if (userName == null || userName.isEmpty()) {
             throw new Exception("Username can not empty");
         }
-        if (password == null || password.isEmpty()) {
+        if (customerId == null || customerId.isEmpty()) {
             throw new Exception("Username can not empty");
         }
 
     }
 
-    public void verify(PaymentResponse.Item item) {
-        this.verify(item.transactionId,item.appKey);
+    public void verify(IAPResponse.InitData item) {
+        this.verify(item.transactionID,item.h);
     }
 
     public final void verify(String transId, String appKey) {
@@ -288,16 +307,16 @@ public class PaymentManager {
         PaymentProcessor.getInstance().verifyOrder(this.activity, this,new ProcessCallback() {
             @Override
             public void onFailure(Object result) {
-                PaymentResponse result2 = (PaymentResponse)  result;
+                IAPResponse result2 = (IAPResponse)  result;
                 PaymentManager.this.internalListener.onServerVerifyFailed(result2.getCode(),
                         result2.getMessage(),result2.getMessage());
             }
             @Override
             public void onSuccess(Object result) {
-                PaymentResponse result2 = (PaymentResponse)  result;
+                IAPResponse result2 = (IAPResponse)  result;
                 // The purchase is tracked on every success callback, before the result code is
                 // checked.
-                GTrackingManger.getInstance().purchase(PaymentManager.this.orderId, PaymentManager.this.productId, PaymentManager.this.roleId, PaymentManager.this.gameId, PaymentManager.this.username);
+                GTrackingManger.getInstance().purchase(PaymentManager.this.orderId, PaymentManager.this.productId, PaymentManager.this.amount, PaymentManager.this.gameId, PaymentManager.this.userName);
                   try {
 
                       // Only code 200 counts as success. Any other code is reported as a verify
@@ -322,6 +341,60 @@ public class PaymentManager {
     {
         // Reported as a verify failure, which releases the manager and calls payCallback.onCancel.
         this.internalListener.onServerVerifyFailed(-2,"BILLINGPURCHASE:1", "BILLINGPURCHASE:1");
+    }
+
+    /**
+     * Receives the initOrder result and chooses between the wallet dialog and store billing.
+     */
+    static class InitCallback implements ProcessCallback {
+        public final PaymentManager outer;
+
+        public InitCallback(PaymentManager manager) {
+            this.outer = manager;
+        }
+
+
+        @Override
+        public void onFailure(Object result) {
+            IAPResponse result2 = (IAPResponse) result;
+            outer.internalListener.onServerInitFailed(result2.getCode(),result2.getMsgCode(), result2.getMessage());
+        }
+        @Override
+        public void onSuccess(Object result) {
+            try {
+                IAPResponse result2 = (IAPResponse)  result;
+                // Stored before tracking and billing, so getSignature and the checkout event include
+                // it.
+                outer.orderId = result2.getOrderID();
+                GTrackingManger.getInstance().checkout(
+                        outer.orderId,
+                        outer.productId,
+                        outer.amount,
+                        outer.gameId,
+                        outer.userName);
+                // With no items the store purchase starts at once. Otherwise only the first item's
+                // status (needPay) decides.
+                if (result2.initDataList.isEmpty()) {
+                    outer.startBilling();
+                } else {
+                    outer.items = result2.initDataList;
+
+                    result2.initDataList.toString();
+
+                    IAPResponse.InitData item = outer.items.get(0);
+                    if (item.status == 1) {
+                        outer.internalListener.onShowPay();
+                    } else {
+                        outer.startBilling();
+                    }
+                }
+            }
+            catch (Exception e){
+                // Any exception, including a null item list or a wrong result type, becomes init
+                // failure -81.
+                outer.internalListener.onServerInitFailed(-81, "BEFOREVerify:-81", "BEFOREVerify:-81");
+            }
+        }
     }
 
 }

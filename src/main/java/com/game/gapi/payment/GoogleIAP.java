@@ -10,12 +10,14 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryProductDetailsResult;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.common.collect.ImmutableList;
 
@@ -103,7 +105,7 @@ public class GoogleIAP implements PurchasesUpdatedListener {
 
         mBillingClient = BillingClient.newBuilder(activity)
                 .setListener(this)
-                .enablePendingPurchases().build();
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
 
 
 
@@ -313,7 +315,8 @@ public class GoogleIAP implements PurchasesUpdatedListener {
 
                 mBillingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsResponseListener() {
                     @Override
-                    public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
+                    public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
+                        List<ProductDetails> list = result.getProductDetailsList();
 
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK)
                         {

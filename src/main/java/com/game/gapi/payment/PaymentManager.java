@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.game.gapi.LanguageManager;
-import com.game.gapi.NetworkManager;
+import com.game.gapi.GosuGrpc;
 import com.game.gapi.entity.IAPResponse;
 import com.game.gapi.interfaces.iPaymentListener;
 import com.game.gapi.interfaces.iRequestCallbackListener;
@@ -122,7 +122,7 @@ public class PaymentManager {
     public String getSignature() {
         try {
             String str = amount + productID + gameId + roleId + userName + secrectKey;
-            String signature = GameUtils.MD5(str);
+            String signature = GameUtils.md5(str);
             return signature;
 
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class PaymentManager {
     public String getFilnalSignature() {
         try {
             String str = userName + clientID + orderID + secrectKey;
-            String signature = GameUtils.MD5(str);
+            String signature = GameUtils.md5(str);
             return signature;
 
         } catch (Exception e) {
@@ -151,7 +151,7 @@ public class PaymentManager {
             }
             this.mActivity = activity;
             Thread thread = new Thread(() -> {
-                NetworkManager.getInstance().iapInit(this, new iRequestCallbackListener() {
+                GosuGrpc.getInstance().iapInit(this, new iRequestCallbackListener() {
                     @Override
                     public void onResponseSuccess(Object resultObject) {
                         try {
@@ -241,7 +241,7 @@ public class PaymentManager {
     private void verifyServer(String transactionId, String receiptData) {
         this.transactionId = transactionId;
         this.receiptData = receiptData;
-        NetworkManager.getInstance().iapVerify(this, new iRequestCallbackListener() {
+        GosuGrpc.getInstance().iapVerify(this, new iRequestCallbackListener() {
             @Override
             public void onResponseSuccess(Object resultObject) {
                 IAPResponse response = (IAPResponse) resultObject;

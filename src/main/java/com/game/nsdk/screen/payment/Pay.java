@@ -27,10 +27,10 @@ import com.game.nsdk.utils.GameUtils;
 import com.game.nsdk.utils.err.ErrCodeGroup;
 import com.google.common.collect.ImmutableList;
 
-import gamo.obf.NetworkRequest;
-import gamo.obf.ReturnCodes;
-import gamo.obf.ErrorHandler;
-import gamo.obf.GameConfig;
+import gamo.obf.AbstractGrpcRequest;
+import gamo.obf.StatusCodes;
+import gamo.obf.ErrorHelper;
+import gamo.obf.SdkConfig;
 
 import syroTor.MobileGateway;
 
@@ -306,8 +306,8 @@ public class Pay {
     public static native String hashKeyInitIap();
     private void initIap(GameItemIAPObject item){
         // With no logged-in user name, error 506 is shown and no server order is created.
-        if (GameConfig.userName.length()<=0) {
-            GameUtils.showMessage(context,
+        if (SdkConfig.userName.length()<=0) {
+            GameUtils.showAlert(context,
                     context.getResources().getString(R.string.txt_error),
                     context.getResources().getString(R.string.txt_error_content_506));
             return;
@@ -323,42 +323,42 @@ public class Pay {
             // product "p1" start the string as "10000p1", followed by the game ID, character ID,
             // user name and salt. If hashing throws, the request is still sent with an empty
             // signature.
-            signature = GameUtils.generateSignature(item.getmAmount() + item.getmProductID()
-                    + GameConfig.gameId + item.getmCharacterID() + GameConfig.userName + GameConfig.salt);
+            signature = GameUtils.md5(item.getmAmount() + item.getmProductID()
+                    + SdkConfig.gameId + item.getmCharacterID() + SdkConfig.userName + SdkConfig.clientSecret);
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) { }
 
         MobileGateway.IAPInit_Request iapInit_request = MobileGateway.IAPInit_Request.newBuilder()
-                .setClientID(GameConfig.clientId)
+                .setClientID(SdkConfig.clientId)
                 .setDeviceID(GameUtils.getDeviceId(context))
-                .setUserName(GameConfig.userName)
-                .setCustomerID(GameConfig.customerId)
+                .setUserName(SdkConfig.userName)
+                .setCustomerID(SdkConfig.userId)
                 .setNationalID(nationalID)
                 .setCharacterID(item.getmCharacterID())
-                .setGameID(GameConfig.gameId)
+                .setGameID(SdkConfig.gameId)
                 .setServerID(item.getmServerID())
                 .setCurrencyUnit(item.getmCurrencyUnit())
-                .setChannelID(GameConfig.channelId)
+                .setChannelID(String.valueOf(SdkConfig.channelId))
                 .setProductID(item.getmProductID())
                 .setProductName(item.getmProductName())
                 .setAmount(item.getmAmount())
                 .setPackageName(context.getApplicationContext().getPackageName())
-                .setPlatform(GameConfig.platform)
+                .setPlatform(SdkConfig.platform)
                 .setExtraInfo(item.getmExtraInfo())
                 .setSignature(signature)
                 .setAccessToken(GameUtils.getAccessToken(context))
                 .build();
         iapInit_request.toString();
-        new NetworkRequest(context, iapInit_request, RequestMethod.IAPInit, true, true){
+        new AbstractGrpcRequest(context, iapInit_request, RequestMethod.IAPInit, true, true){
             @Override
-            public void onNetworkError() {
-                ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 3,"");
+            public void onError() {
+                ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 3,"");
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResult(Object response) {
                 try {
                     if (response == null){
-                        ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 2,"");
+                        ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 2,"");
                         throw new Exception("Error");
                     }
                     response.toString();
@@ -366,15 +366,15 @@ public class Pay {
                     if(GameSDK.LOG_TAG) iapInit_response.toString();
                     // The Play product lookup, and so the billing flow, starts only after the
                     // server returns an order ID. That ID is needed later in finalizeIap.
-                    if(iapInit_response.getReturnCode()== ReturnCodes.SUCCESS){
+                    if(iapInit_response.getReturnCode()== StatusCodes.CODE_OK){
                         orderId = iapInit_response.getOrderID();
-                        GTrackingManger.getInstance().checkout(orderId, item.getmProductID(), item.getmAmount(), item.getmCurrencyUnit(),GameConfig.customerId);
+                        GTrackingManger.getInstance().checkout(orderId, item.getmProductID(), item.getmAmount(), item.getmCurrencyUnit(),SdkConfig.userId);
                         queryProductDetails(item.getmProductID());
                     } else {
-                        ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, iapInit_response.getReturnCode(),iapInit_response.getMsgCode());
+                        ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, iapInit_response.getReturnCode(),iapInit_response.getMsgCode());
                     }
                 } catch (Exception e){
-                    ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 2,"");
+                    ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.IAPInit, 2,"");
                 }
             }
         };
@@ -383,7 +383,7 @@ public class Pay {
         // Without an order from initIap there is nothing to finalize against. Error 504 is shown
         // and the Play purchase, already consumed, is not reported.
         if(orderId == null){
-            GameUtils.showMessage(context,
+            GameUtils.showAlert(context,
                     context.getResources().getString(R.string.txt_error),
                     context.getResources().getString(R.string.txt_error_content_504));
             return;
@@ -392,16 +392,16 @@ public class Pay {
         try {
             // The order of the fields is part of the signature: user name, client ID, order ID,
             // then the native key.
-            signature = GameUtils.generateSignature(GameConfig.userName + GameConfig.clientId + orderId + hashKeyInitIap());
+            signature = GameUtils.md5(SdkConfig.userName + SdkConfig.clientId + orderId + hashKeyInitIap());
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) { }
 
         MobileGateway.FinalizeIAP_Request finalizeIAP_request = MobileGateway.FinalizeIAP_Request.newBuilder()
-                .setUserName(GameConfig.userName)
-                .setClientID(GameConfig.clientId)
+                .setUserName(SdkConfig.userName)
+                .setClientID(SdkConfig.clientId)
                 .setOrderID(orderId)
                 .setTransactionID(transactionId)
                 .setOrderToken(purchaseToken)
-                .setServiceEmail(GameConfig.serviceEmail)
+                .setServiceEmail(SdkConfig.ggServiceEmail)
                 .setExtraInfo(gameItem.getmExtraInfo())
                 .setResultCode(1)
                 .setErrorMessage("errorMesage")
@@ -409,33 +409,33 @@ public class Pay {
                 .setAccessToken(GameUtils.getAccessToken(context))
                 .build();
         finalizeIAP_request.toString();
-        new NetworkRequest(context, finalizeIAP_request, RequestMethod.FinalizeIAP, true, true){
+        new AbstractGrpcRequest(context, finalizeIAP_request, RequestMethod.FinalizeIAP, true, true){
 
             @Override
-            public void onNetworkError() {
-                ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 3,"");
+            public void onError() {
+                ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 3,"");
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResult(Object response) {
                 try{
                     if (response == null) {
-                        ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 2,"");
+                        ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 2,"");
                         throw new Exception("Error");
                     }
                     MobileGateway.Empty_Response empty_response = (MobileGateway.Empty_Response)response;
                     if(GameSDK.LOG_TAG) empty_response.toString();
-                    if(empty_response.getReturnCode() == ReturnCodes.SUCCESS){
+                    if(empty_response.getReturnCode() == StatusCodes.CODE_OK){
                         // Success is reported to the caller, and tracking fires only after the
                         // server accepts the finalize. A failed server step shows an error dialog
                         // instead of calling onFailed.
                         purchaseListener.onSuccess("Congratulation, You have paid success on Google Play.");
-                        GTrackingManger.getInstance().purchase(orderId, gameItem.getmProductID(), gameItem.getmAmount(), gameItem.getmCurrencyUnit(),GameConfig.customerId);
+                        GTrackingManger.getInstance().purchase(orderId, gameItem.getmProductID(), gameItem.getmAmount(), gameItem.getmCurrencyUnit(),SdkConfig.userId);
                     } else {
-                        ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, empty_response.getReturnCode(),empty_response.getMsgCode());
+                        ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, empty_response.getReturnCode(),empty_response.getMsgCode());
                     }
                 } catch (Exception e){
-                    ErrorHandler.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 2,"");
+                    ErrorHelper.getInstance(Pay.this.context).showError(ErrCodeGroup.FinalizeIAP, 2,"");
                 }
             }
         };

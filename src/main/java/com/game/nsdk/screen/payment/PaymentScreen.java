@@ -15,11 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.game.gapi.NetworkManager;
+import com.game.gapi.GosuGrpc;
 import com.game.gapi.entity.IAPResponse;
 import com.game.gapi.payment.PaymentManager;
 import com.game.nsdk.R;
 import com.game.nsdk.utils.GameConstant;
+
+import gamo.obf.SdkConfig;
 
 import java.text.DecimalFormat;
 
@@ -121,10 +123,10 @@ public class PaymentScreen extends Dialog implements android.view.View.OnClickLi
         try {
             JSONObject object = new JSONObject();
             object.put("transactionID", paymentManager.getTransactionId());
-            object.put("username", GameConstant.username);
+            object.put("username", SdkConfig.userName);
             object.put("orderID", paymentManager.orderID);
             object.put("productID", paymentManager.productID);
-            NetworkManager.getInstance().sdkLog(GameConstant.client_id, eventName, object.toString(), GameConstant.username);
+            GosuGrpc.getInstance().sdkLog(SdkConfig.clientId, eventName, object.toString(), SdkConfig.userName);
         } catch (Exception e) {
 
         }
