@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MessagingService extends FirebaseMessagingService {
-    private static final String DATA_KEY = "";
+    private static final String DATA_KEY = "otp";
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {

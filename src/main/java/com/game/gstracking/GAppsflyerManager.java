@@ -2,6 +2,7 @@ package com.game.gstracking;
 
 import android.app.Activity;
 
+import gamo.obf.NativeSecurityManager;
 import gamo.obf.SdkConfig;
 
 import org.json.JSONObject;
@@ -46,15 +47,15 @@ class GAppsflyerManager {
         mActivity = mContext;
         // With the flag off, no GAppsflyer is created and isInitSuccess stays false, so
         // isAvailable() answers false from then on.
-        boolean isEnable = SdkConfig.isAppsflyerEnabled;
+        boolean isEnable = SdkConfig.appsflyerEnabled;
         if (isEnable) {
-            // prepare() runs before getAppsflyerDevKey() further down, so keep that order if the
-            // key lookup moves.
-            SdkConfig.prepare();
+            // isNativeReady() (its class loads native-lib) runs before getDevKey() further down, so
+            // keep that order if the key lookup moves.
+            NativeSecurityManager.isNativeReady();
             String tmpKey = apiKey;
             // Fall back to the configured key when none or the placeholder is passed in
             if (tmpKey == null || tmpKey.isEmpty() || "YOUR_APPSFLYER_DEV_KEY".equals(tmpKey)) {
-                tmpKey = SdkConfig.getAppsflyerDevKey();
+                tmpKey = NativeSecurityManager.getDevKey();
             }
 
             // The configured key can be missing as well. Then init stops before creating
@@ -108,7 +109,7 @@ class GAppsflyerManager {
      * read on every call, so clearing it after init also stops tracking.
      */
     public boolean isAvailable() {
-        if (!SdkConfig.isAppsflyerEnabled || !isInitSuccess || gAppsflyer == null) {
+        if (!SdkConfig.appsflyerEnabled || !isInitSuccess || gAppsflyer == null) {
             return false;
         }
         return gAppsflyer.isAvailable();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.game.nsdk.screen.oauth.DialogUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
+import gamo.obf.NativeSecurityManager;
 import gamo.obf.SdkConfig;
 
 import org.json.JSONObject;
@@ -56,14 +57,14 @@ public class GTrackingManger {
         }
         if (isFeatureEnabled("its")) {
             try {
-                GItsTrackingManager.getInstance().init(mActivity, SdkConfig.itsAppId, SdkConfig.itsAppKey);
+                GItsTrackingManager.getInstance().init(mActivity, SdkConfig.itsAppWriteKey, SdkConfig.itsAppSigningKey);
             } catch (Exception ignored) {
                 ignored.toString();
             }
         }
         if (isFeatureEnabled("appsflyer")) {
             try {
-                String afId = SdkConfig.getAppsflyerKey();
+                String afId = NativeSecurityManager.getDevKey();
                 GAppsflyerManager.getInstance().init(mActivity, afId);
             } catch (Exception ignored) {
                 ignored.toString();
@@ -130,8 +131,8 @@ public class GTrackingManger {
             // When all four strings are empty, SdkConfig values are sent as a generic custom
             // event. A null argument throws here, and nothing is sent.
             if (customerId.isEmpty() && roleId.isEmpty() && roleName.isEmpty() && serverId.isEmpty()) {
-                pProperties.put("customer_id", SdkConfig.customerId);
-                pProperties.put("username", SdkConfig.username);
+                pProperties.put("customer_id", SdkConfig.userId);
+                pProperties.put("username", SdkConfig.userName);
                 pProperties.put("game_id", SdkConfig.gameId);
                 if (isFeatureEnabled("firebase")) {
                     trackingEvent("tutorial_completion", pProperties);
@@ -170,15 +171,15 @@ public class GTrackingManger {
     public void createNewCharacter(String serverId, String roleId, String roleName) {
         try {
             if (isFeatureEnabled("its")) {
-                GItsTrackingManager.getInstance().createNewCharacter(SdkConfig.customerId, roleId,roleName, serverId);
+                GItsTrackingManager.getInstance().createNewCharacter(SdkConfig.userId, roleId,roleName, serverId);
             }
             if (isFeatureEnabled("appsflyer")) {
-                GAppsflyerManager.getInstance().createNewCharacter(SdkConfig.customerId, roleId,roleName, serverId);
+                GAppsflyerManager.getInstance().createNewCharacter(SdkConfig.userId, roleId,roleName, serverId);
             }
 
             if (isFeatureEnabled("firebase")) {
                 JSONObject pProperties = new JSONObject();
-                pProperties.put("customer_id", SdkConfig.customerId);
+                pProperties.put("customer_id", SdkConfig.userId);
                 pProperties.put("server_id", serverId);
                 pProperties.put("role_id", roleId);
                 pProperties.put("role_name", roleName);
@@ -263,16 +264,16 @@ public class GTrackingManger {
             if (isFeatureEnabled("firebase")) {
                 String eventName = String.format("level_%d", level);
                 JSONObject pProperties = new JSONObject();
-                pProperties.put("customer_id", SdkConfig.customerId);
+                pProperties.put("customer_id", SdkConfig.userId);
                 GFirebaseManager.getInstance().logEvent(eventName, pProperties);
             }
 
             if (isFeatureEnabled("its")) {
-                GItsTrackingManager.getInstance().levelUp(SdkConfig.customerId, roleId, serverId, level);
+                GItsTrackingManager.getInstance().levelUp(SdkConfig.userId, roleId, serverId, level);
             }
 
             if (isFeatureEnabled("appsflyer")) {
-                GAppsflyerManager.getInstance().levelUp(SdkConfig.customerId, roleId, serverId, level);
+                GAppsflyerManager.getInstance().levelUp(SdkConfig.userId, roleId, serverId, level);
             }
         } catch (Exception e) {
             String tag = SdkConfig.TAG;
@@ -346,8 +347,8 @@ public class GTrackingManger {
             JSONObject pProperties = new JSONObject();
 
             if (customerId.isEmpty() && roleId.isEmpty() && roleName.isEmpty() && serverId.isEmpty()) {
-                pProperties.put("customer_id", SdkConfig.customerId);
-                pProperties.put("username", SdkConfig.username);
+                pProperties.put("customer_id", SdkConfig.userId);
+                pProperties.put("username", SdkConfig.userName);
                 pProperties.put("game_id", SdkConfig.gameId);
                 if (isFeatureEnabled("firebase")) {
                     trackingEvent("start_trial", pProperties);
@@ -407,7 +408,7 @@ public class GTrackingManger {
     public void trackingEvent(String eventName) {
         try {
             JSONObject pProperties = new JSONObject();
-            pProperties.put("customer_id", SdkConfig.customerId);
+            pProperties.put("customer_id", SdkConfig.userId);
             this.trackingEvent(eventName, pProperties);
         } catch (Exception e) {
             String tag = SdkConfig.TAG;
@@ -445,8 +446,8 @@ public class GTrackingManger {
         try {
 
             JSONObject pProperties = new JSONObject();
-            pProperties.put("customer_id", SdkConfig.customerId);
-            pProperties.put("username", SdkConfig.username);
+            pProperties.put("customer_id", SdkConfig.userId);
+            pProperties.put("username", SdkConfig.userName);
             trackingEvent("verify_login", pProperties);
         } catch (Exception e) {
             String tag = SdkConfig.TAG;
@@ -478,16 +479,16 @@ public class GTrackingManger {
             if (isFeatureEnabled("firebase")) {
                 String eventName = String.format("vip_%d", vip);
                 JSONObject pProperties = new JSONObject();
-                pProperties.put("customer_id", SdkConfig.customerId);
+                pProperties.put("customer_id", SdkConfig.userId);
                 GFirebaseManager.getInstance().logEvent(eventName, pProperties);
             }
 
             if (isFeatureEnabled("its")) {
-                GItsTrackingManager.getInstance().vipUp(SdkConfig.customerId, roleId, serverId, vip);
+                GItsTrackingManager.getInstance().vipUp(SdkConfig.userId, roleId, serverId, vip);
             }
 
             if (isFeatureEnabled("appsflyer")) {
-                GAppsflyerManager.getInstance().vipUp(SdkConfig.customerId, roleId, serverId, vip);
+                GAppsflyerManager.getInstance().vipUp(SdkConfig.userId, roleId, serverId, vip);
             }
         } catch (Exception e) {
             String tag = SdkConfig.TAG;
@@ -535,13 +536,13 @@ public class GTrackingManger {
                     // "level_12" splits to "12". Only the second "_"-separated part is used, and a
                     // non-numeric part throws to the caller.
                     String levelValue = eventName.split("_")[1];
-                    // levelUp receives SdkConfig.customerId as roleId and an empty serverId.
-                    levelUp(SdkConfig.customerId, "", Integer.parseInt(levelValue));
+                    // levelUp receives SdkConfig.userId as roleId and an empty serverId.
+                    levelUp(SdkConfig.userId, "", Integer.parseInt(levelValue));
                 } else if (eventName.startsWith("vip_")) {
                     String vipValue = eventName.split("_")[1];
-                    // vipUp receives SdkConfig.customerId as roleId and an empty serverId, as with
+                    // vipUp receives SdkConfig.userId as roleId and an empty serverId, as with
                     // level.
-                    vipUp(SdkConfig.customerId, "", Integer.parseInt(vipValue));
+                    vipUp(SdkConfig.userId, "", Integer.parseInt(vipValue));
                 } else {
                     if (isFeatureEnabled("its")) {
                         GItsTrackingManager.getInstance().trackCustomEvent(eventName, pProperties);
