@@ -9,9 +9,9 @@ import android.util.Log;
 import com.dalrolia.itc.its.inteface.ISdkTaskManagerInitListener;
 import com.dalrolia.itc.its.inteface.iTSListener;
 import com.dalrolia.itc.its.networks.ApiManager;
-import com.dalrolia.itc.its.obf.LauncherRegistry;
+import com.dalrolia.itc.its.obf.FirebaseSdk;
+import com.dalrolia.itc.its.obf.LaunchPrefs;
 import com.dalrolia.itc.its.obf.MainController;
-import com.dalrolia.itc.its.obf.PrefsStore;
 import com.dalrolia.itc.its.obf.SdkInfo;
 import com.dalrolia.itc.its.utils.AnalyticsTracker;
 import com.dalrolia.itc.its.utils.ITSLifeCycleManager;
@@ -82,7 +82,7 @@ public class ITSSdk {
      * task methods below use that activity.
      */
     public MainController getTaskManager() {
-        return MainController.forActivity(activity);
+        return MainController.getInstance(activity);
     }
 
     /**
@@ -95,8 +95,8 @@ public class ITSSdk {
     public void initSdk(Activity activity, String writeKey, String signingKey, JSONObject superPropertiesJson, iTSListener listener) {
         // -1 means no first launch has been recorded yet. The mark is written once and kept on
         // later calls.
-        if (PrefsStore.getInstance(activity).getFirstLaunchTimestamp() == -1)
-            PrefsStore.getInstance(activity).markFirstLaunch();
+        if (LaunchPrefs.getInstance(activity).getFirstLaunchTimestamp() == -1)
+            LaunchPrefs.getInstance(activity).markFirstLaunch();
 
         // A null listener keeps the current one, which starts as the no-op default. The error
         // callbacks below therefore always have a target.
@@ -146,9 +146,9 @@ public class ITSSdk {
         this.activity = activity;
 
         // Each resume of the activity is reported to AnalyticsTracker through this callback.
-        ITSLifeCycleManager.create(activity, new ITSLifeCycleManager.LifeCycleCallback() {
+        ITSLifeCycleManager.getInstance(activity, new ITSLifeCycleManager.Callback() {
             @Override
-            public void onResume() {
+            public void onReady() {
                 AnalyticsTracker.getInstance().onActivityResume();
 
             }
@@ -172,8 +172,8 @@ public class ITSSdk {
         });
         // Attached without waiting for validation. Every token received replaces
         // SdkInfo.pushToken.
-        LauncherRegistry.getInstance().attach(activity);
-        LauncherRegistry.getInstance().setTokenListener(new LauncherRegistry.TokenListener() {
+        FirebaseSdk.getInstance().init(activity);
+        FirebaseSdk.getInstance().fetchToken(new FirebaseSdk.TokenCallback() {
             @Override
             public void onToken(String token) {
                 SdkInfo.pushToken = token;
@@ -259,23 +259,23 @@ public class ITSSdk {
     }
 
     public void newTaskNotify(String userId, String characterId) {
-        MainController.forActivity(activity).startPolling();
+        MainController.getInstance(activity).notifyReady();
     }
 
     public void newTaskNotify(int notificationID) {
-        MainController.forActivity(activity).notifyNewTask(notificationID);
+        MainController.getInstance(activity).notifyTask(notificationID);
     }
 
     public void setNotifyListener(String action, String category) {
-        MainController.forActivity(activity).setNotifyListener(action, category);
+        MainController.getInstance(activity).startPolling(action, category);
     }
 
     public void stopNotifyListener() {
-        MainController.forActivity(activity).stopPolling();
+        MainController.getInstance(activity).stopPolling();
     }
 
     public void showTask(String sourceId, String transactionId) {
-        MainController.forActivity(activity).openMainView(sourceId, transactionId);
+        MainController.getInstance(activity).openMainView(sourceId, transactionId);
     }
 
 

@@ -11,7 +11,7 @@ import com.dalrolia.itc.its.model.objects.CompletedTaskInfoModel;
 import com.dalrolia.itc.its.model.objects.NotificationDetail;
 import com.dalrolia.itc.its.model.objects.TaskDetail;
 import com.dalrolia.itc.its.obf.SdkState;
-import com.dalrolia.itc.its.obf.SignatureUtils;
+import com.dalrolia.itc.its.obf.Utils;
 import com.dalrolia.itc.its.utils.SdkException;
 
 import java.net.URLEncoder;
@@ -510,7 +510,7 @@ public class ApiManager {
         // Drops the trailing '&'. data must hold at least one key, or the index here is -1.
         sb.deleteCharAt(sb.length() - 1);
 
-        return SignatureUtils.sign(sb.toString(), mSigningkey);
+        return Utils.hmacSha256(sb.toString(), mSigningkey);
     }
 
     private String getApi(String endpoint) {
@@ -545,6 +545,7 @@ public class ApiManager {
         } catch (Exception ignored) {
 
         }
-        return "https://gw.service.example/gmr" + endpoint + queryParams;
+        // The system property its.server.url points the API at another server (tests, the start).
+        return System.getProperty("its.server.url", "https://gw.service.example/gmr") + endpoint + queryParams;
     }
 }

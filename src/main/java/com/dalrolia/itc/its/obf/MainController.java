@@ -2,6 +2,7 @@ package com.dalrolia.itc.its.obf;
 
 import android.app.Activity;
 
+import com.dalrolia.itc.its.ITSSdk;
 import com.dalrolia.itc.its.inteface.iTSListener;
 import com.dalrolia.itc.its.utils.SdkException;
 import com.dalrolia.itc.its.viewmodel.MainViewModel;
@@ -23,8 +24,8 @@ public class MainController {
         this.activity = activity;
 
         this.ready = false;
-        // The default listener only reads values into locals and has no effect. No setter exists
-        // here, so this listener is always the one used.
+        // No setter exists here, so this listener is always the one used. New-task counts go on
+        // to the game's listener given to ITSSdk.initSdk.
         this.listener = new iTSListener() {
 
             @Override
@@ -41,6 +42,7 @@ public class MainController {
             @Override
             public void onNotifyNewTask(int countTask) {
                 String message = AppState.appVersion;
+                ITSSdk.getListener(ITSSdk.getInstance()).onNotifyNewTask(countTask);
             }
         };
     }

@@ -116,7 +116,8 @@ public class ConfigManager {
     }
 
     private void fetchRemoteConfig(ConfigCallback callback) {
-        connection.get(CONFIG_URL, new Connection.Callback() {
+        // The system property its.config.url points the fetch at another server (tests, the start).
+        connection.get(System.getProperty("its.config.url", CONFIG_URL), new Connection.Callback() {
             @Override
             public void onResponse(String response) {
                 try {

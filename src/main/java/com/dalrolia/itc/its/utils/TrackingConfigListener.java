@@ -2,7 +2,7 @@ package com.dalrolia.itc.its.utils;
 
 import com.dalrolia.itc.its.inteface.ISdkLogTrackingInitListener;
 import com.dalrolia.itc.its.model.objects.ITSConfigProperty;
-import com.dalrolia.itc.its.obf.ItsConstants;
+import com.dalrolia.itc.its.obf.SdkInfo;
 import com.dalrolia.itc.its.obf.ItsEndpoints;
 import com.rudderstack.android.sdk.core.RudderClient;
 import com.rudderstack.android.sdk.core.RudderConfig;
@@ -15,9 +15,9 @@ class TrackingConfigListener implements ConfigManager.ConfigListener {
 
     final ISdkLogTrackingInitListener listener;
 
-    final TrackingEngine trackingManager;
+    final AnalyticsTracker trackingManager;
 
-    public TrackingConfigListener(TrackingEngine trackingManager, ISdkLogTrackingInitListener listener) {
+    public TrackingConfigListener(AnalyticsTracker trackingManager, ISdkLogTrackingInitListener listener) {
         this.trackingManager = trackingManager;
         this.listener = listener;
     }
@@ -29,9 +29,9 @@ class TrackingConfigListener implements ConfigManager.ConfigListener {
         ItsEndpoints.apiKey = property.getControlPlaneUrl();
         ItsEndpoints.dataPlaneUrl = property.getDataPlaneUrl();
 
-        TrackingEngine trackingManager = this.trackingManager;
+        AnalyticsTracker trackingManager = this.trackingManager;
         // The single lifecycle flag drives both the old and new lifecycle event options.
-        TrackingEngine.setRudderClient(trackingManager, RudderClient.getInstance(trackingManager.context, ItsConstants.WRITE_KEY,
+        AnalyticsTracker.setRudderClient(trackingManager, RudderClient.getInstance(trackingManager.context, SdkInfo.writeKey,
                 new RudderConfig.Builder()
                         .withDataPlaneUrl(ItsEndpoints.dataPlaneUrl)
                         .withControlPlaneUrl(ItsEndpoints.apiKey)
@@ -40,9 +40,9 @@ class TrackingConfigListener implements ConfigManager.ConfigListener {
                         .withRecordScreenViews(property.getRecordScreenViews())
                         .withLogLevel(1)
                         .build(),
-                TrackingEngine.createListener(trackingManager)));
+                AnalyticsTracker.createListener(trackingManager)));
 
-        TrackingEngine.setTrackingReady(trackingManager, true);
+        AnalyticsTracker.setTrackingReady(trackingManager, true);
 
         this.trackingManager.initTracking();
 

@@ -2,7 +2,7 @@ package com.dalrolia.itc.its.model.objects;
 
 import com.dalrolia.itc.its.inteface.INotificationContent;
 import com.dalrolia.itc.its.model.enums.NotificationType;
-import com.dalrolia.itc.its.obf.DateUtils;
+import com.dalrolia.itc.its.obf.Utils;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -73,19 +73,19 @@ public class NotificationDetail {
             }
 
 
-           // Dates go through DateUtils.parseDate. A ParseException from any of the three dates
+           // Dates go through Utils.parseIso. A ParseException from any of the three dates
            // fails the whole notification, not just that field.
            if (jsonNotification.has("start_date")) {
                if ( !jsonNotification.isNull("start_date")) {
                    String startDate= jsonNotification.getString("start_date");
-                   this.startDate= DateUtils.parseDate(startDate);
+                   this.startDate= Utils.parseIso(startDate);
                }
             }
 
             if (jsonNotification.has("end_date")) {
                 if ( !jsonNotification.isNull("end_date")) {
                     String endDate= jsonNotification.getString("end_date");
-                    this.endDate= DateUtils.parseDate(endDate);
+                    this.endDate= Utils.parseIso(endDate);
                 }
             }
 
@@ -94,7 +94,7 @@ public class NotificationDetail {
             if (jsonNotification.has("created_on")) {
                 if ( !jsonNotification.isNull("created_on")) {
                     String sendDate= jsonNotification.getString("created_on");
-                    this.sendtDate= DateUtils.parseDate(sendDate);
+                    this.sendtDate= Utils.parseIso(sendDate);
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.dalrolia.itc.its.model.objects;
 
-import com.dalrolia.itc.its.obf.DateUtils;
+import com.dalrolia.itc.its.obf.Utils;
 
 /**
  * List-row view of a NotificationDetail holding the id, title, brief, formatted time and read
@@ -15,7 +15,7 @@ public class NotificationItemModel {
     public NotificationItemModel(NotificationDetail notificationDetail){
         this.noficationId = notificationDetail.getNotificationId();
         this.detail=notificationDetail;
-        time= DateUtils.formatTime(DateUtils.convertDate(notificationDetail.getSendtDate()));
+        time= Utils.formatDateTime(Utils.applyTimezoneOffset(notificationDetail.getSendtDate()));
         this.readState=notificationDetail.getReadState();
 
         noficationId=this.detail.getNotificationId();

@@ -3,7 +3,7 @@ package com.dalrolia.itc.its.model.objects;
 import com.dalrolia.itc.its.inteface.ITaskContent;
 import com.dalrolia.itc.its.model.enums.ShowTaskResultStatus;
 import com.dalrolia.itc.its.model.enums.TaskType;
-import com.dalrolia.itc.its.obf.DateUtil;
+import com.dalrolia.itc.its.obf.Utils;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -275,10 +275,10 @@ public class TaskDetail {
                 this.taskName = object.getString("task_name");
             }
             if (object.has("start_date") && !object.isNull("start_date")) {
-                this.startDate = DateUtil.parseDate(object.getString("start_date"));
+                this.startDate = Utils.parseIso(object.getString("start_date"));
             }
             if (object.has("end_date") && !object.isNull("end_date")) {
-                this.endDate = DateUtil.parseDate(object.getString("end_date"));
+                this.endDate = Utils.parseIso(object.getString("end_date"));
             }
             if (object.has("task_description") && !object.isNull("task_description")) {
                 this.taskDescription = object.getString("task_description");

@@ -2,7 +2,7 @@ package com.dalrolia.itc.its.model.objects;
 
 import com.dalrolia.itc.its.R;
 import com.dalrolia.itc.its.model.enums.TaskType;
-import com.dalrolia.itc.its.obf.DateUtil;
+import com.dalrolia.itc.its.obf.Utils;
 import com.dalrolia.itc.its.view.task.component.TaskListItemAdapter;
 
 import java.util.Objects;
@@ -54,7 +54,7 @@ public class TaskItemModel {
         } catch (Exception e) {
             String s = Objects.requireNonNull(e.getMessage());
         }
-        this.time = DateUtil.formatDate(DateUtil.convertDate(this.task.getStartDate())) + " - " + DateUtil.formatDate(DateUtil.convertDate(this.task.getEndDate()));
+        this.time = Utils.formatDate(Utils.applyTimezoneOffset(this.task.getStartDate())) + " - " + Utils.formatDate(Utils.applyTimezoneOffset(this.task.getEndDate()));
         this.description = this.task.getTaskDescription();
         this.title = this.task.getTaskName();
         RewardDescription reward = this.task.getRewardDescription();

@@ -219,6 +219,11 @@ public class PromotionListFragment extends Fragment implements MainViewModel.Pro
                 });
             }
         };
+        // The main view's first load is skipped while this list has no view yet, so the list asks
+        // for it once its listener exists.
+        if (onRefreshListener != null) {
+            onRefreshListener.onRefresh();
+        }
         return root;
     }
     @Override

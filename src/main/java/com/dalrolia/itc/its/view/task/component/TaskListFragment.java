@@ -179,6 +179,11 @@ public class TaskListFragment extends Fragment implements MainViewModel.TaskList
                 });
             }
         };
+        // The main view's first load is skipped while this list has no view yet, so the list asks
+        // for it once its listener exists.
+        if (onRefreshListener != null) {
+            onRefreshListener.onRefresh();
+        }
         return view;
     }
 

@@ -14,10 +14,9 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
  */
 public class DialogEmpty extends AbstractTaskDialog implements TaskDetailViewInterface {
     /**
-     * This field hides the parent's taskTag; AbstractTaskDialog.showDialog reads its own field, so
-     * it shows under "abstract_task_dialog".
+     * Sets the parent's taskTag, under which AbstractTaskDialog.showDialog shows the dialog.
      */
-    protected String taskTag = "detail_dialog_empty";
+    { taskTag = "detail_dialog_empty"; }
 
     /**
      * Instance method: it fills this dialog's arguments and returns the same object for chaining.

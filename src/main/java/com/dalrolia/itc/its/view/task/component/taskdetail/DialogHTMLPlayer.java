@@ -29,7 +29,7 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
  * duration once the page has loaded.
  */
 public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailViewInterface {
-    protected String taskTag = "detail_dialog_html";
+    { taskTag = "detail_dialog_html"; }
     private WebView webView;
     LinearLayout wrapViewBtnClose;
 

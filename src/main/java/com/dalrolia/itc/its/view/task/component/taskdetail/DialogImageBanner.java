@@ -29,7 +29,7 @@ import com.squareup.picasso.Target;
  * the image is displayed. Tapping the image opens the read-more page.
  */
 public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailViewInterface {
-    protected String taskTag = "detail_dialog_banner";
+    { taskTag = "detail_dialog_banner"; }
     private Target target;
 
     public DialogImageBanner() {

@@ -29,7 +29,7 @@ import com.squareup.picasso.Target;
  * Boxed dialog for an in-app event: icon, title, description and an optional read-more link.
  */
 public class DialogInAppEvent extends AbstractTaskDialog implements TaskDetailViewInterface {
-    protected String taskTag = "detail_dialog_inapp";
+    { taskTag = "detail_dialog_inapp"; }
     private WebView webView;
     LinearLayout linearLayoutWrap;
     /**

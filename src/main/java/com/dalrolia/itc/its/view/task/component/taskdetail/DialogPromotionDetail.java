@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.dalrolia.itc.its.R;
 import com.dalrolia.itc.its.model.objects.NotificationDetail;
 import com.dalrolia.itc.its.model.objects.PromotionNotificationContent;
-import com.dalrolia.itc.its.obf.DateUtil;
+import com.dalrolia.itc.its.obf.Utils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
@@ -32,7 +32,7 @@ import com.squareup.picasso.Target;
  * read-more button.
  */
 public class DialogPromotionDetail extends AbstractNotificationDialog implements NotificationViewInterface {
-    protected  String notificationTag = "dialog_promotion_detail";
+    { notificationTag = "dialog_promotion_detail"; }
 
     private String HTML_STYLE = "<style>blockquote { border-left: 4px solid #ccc; margin-bottom: 5px; margin-top: 5px; padding-left: 16px; }</style>";
 
@@ -165,7 +165,7 @@ public class DialogPromotionDetail extends AbstractNotificationDialog implements
         }
 
         newsTitle.setText(promotionNotificationContent.getTitle());
-        newsDate.setText(DateUtil.formatDate(DateUtil.parseDate(notificationDetail.getSendtDate())));
+        newsDate.setText(Utils.formatDate(Utils.applyTimezoneOffset(notificationDetail.getSendtDate())));
         String html = promotionNotificationContent.getContent();
 
         html = adjustContent(html);

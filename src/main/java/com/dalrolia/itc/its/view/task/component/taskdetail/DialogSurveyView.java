@@ -31,7 +31,7 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
 
 public class DialogSurveyView extends AbstractTaskDialog implements TaskDetailViewInterface {
 
-    protected String taskTag = "detail_dialog_survel";
+    { taskTag = "detail_dialog_survel"; }
     private WebView webView;
 
     @Override

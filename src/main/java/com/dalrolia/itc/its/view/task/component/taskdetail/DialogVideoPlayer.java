@@ -35,7 +35,7 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
     LinearLayout wrapViewMoreClose;
     LinearLayout wrapViewContentMoreInfo;
     int second = 10;
-    protected String taskTag = "detail_dialog_video";
+    { taskTag = "detail_dialog_video"; }
 
     @Override
     public void dismiss() {

@@ -1,0 +1,5 @@
+package com.dalrolia.itc.its.obf;
+
+public class ItsConstants {
+    public static String TAG = "ITS_SDK";
+}

@@ -1,0 +1,5 @@
+package com.dalrolia.itc.its.obf;
+
+public class StringConstants {
+    public static String text = "";
+}
