@@ -123,7 +123,6 @@ public class SdkConfig {
     public static boolean firebaseEnabled = false;
     public static String appVersion = "";
     // Account state of the current login
-    public static String scope = "";
     public static JSONObject loginResult = null;
     public static boolean guestLogin = false;
     public static boolean accountInactive = false;

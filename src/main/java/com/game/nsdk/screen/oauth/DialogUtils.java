@@ -273,7 +273,7 @@ public class DialogUtils {
                     if (response.getReturnCode() == StatusCodes.CODE_OK) {
                         // The returned scope is stored globally before the listener runs, so the
                         // listener already sees the new scope.
-                        SdkConfig.scope = response.getScope();
+                        ScopeRegistry.getInstance(mContext).load(response.getScope());
                         callback.onLoginSuccessful(response.getRefreshAccessToken(), response.getScope());
                     } else {
                         callback.onLoginFailed(response.getReturnCode());

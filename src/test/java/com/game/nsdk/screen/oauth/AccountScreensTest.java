@@ -337,21 +337,13 @@ public class AccountScreensTest {
     }
 
     /**
-     * Job 6 (email required), with a host that is a FragmentActivity (the change-email screen is a DialogFragment):
+     * Job 6 (email required), on the game's activity (the change-email screen is a DialogFragment):
      * the verify alert opens the change-email screen, whose Verify sends RequestActive, then the OTP activates the address.
      */
     @Test
     public void scopeVerifyEmail() throws Exception {
         String user = account("quietbrook4");
         server.scope = "[\"validation.email:req\"]";
-        Host host = org.robolectric.Robolectric.buildActivity(Host.class).setup().get();
-        Dialog gameChooser = top();
-        com.game.nsdk.utils.GameSDK.mDialogMain = null;
-        com.game.nsdk.utils.GameSDK.sdkInitialize(host, new com.game.nsdk.inteface.IGameInitListener() {
-            public void onSuccess() { com.game.nsdk.utils.GameSDK.showLogin(); }
-            public void onError(com.game.nsdk.utils.GameException e) { fail(e.getMessage()); }
-        });
-        Engine.waitUntil("the chooser", () -> top() instanceof DialogMain && top() != gameChooser);
         tap("Login ID");
         type("ID", user);
         type("Password", "quietbrook4");
@@ -371,10 +363,7 @@ public class AccountScreensTest {
         press(7);
         Engine.waitUntil("the change-email screen closed", () -> !change.isShowing());
         assertEquals("fresh" + user + "@mail.test", gamo.obf.SdkConfig.email);
-    }
-
-    /** A game activity that is a FragmentActivity. */
-    public static class Host extends androidx.fragment.app.FragmentActivity {
+        loggedIn(user);
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
