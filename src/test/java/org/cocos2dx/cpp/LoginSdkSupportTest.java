@@ -41,6 +41,22 @@ public class LoginSdkSupportTest {
         assertFalse(Engine.printed().contains("loginCompleteCallback"));
     }
 
+    /** Facebook: the chooser starts Facebook's login; a cancelled answer comes back through AppActivity and logs no one in. */
+    @Test
+    public void facebookAnswerComesBackThroughTheActivity() throws Exception {
+        AppActivity activity = Engine.launch();
+        LoginSdkSupport.onLoginSdk();
+        Engine.waitUntil("the login chooser", () -> Engine.screen() != null && Engine.texts(Engine.screen()).contains("Login with Facebook"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // a tap, not a double tap
+        Engine.click("Login with Facebook");
+
+        ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(login.intent.toString(), login.intent.getComponent().getClassName().endsWith("FacebookActivity"));
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_CANCELED, new Intent());
+        assertTrue(com.game.nsdk.utils.GameSDK.mDialogMain.isShowing());
+        assertFalse(Engine.printed().contains("loginCompleteCallback"));
+    }
+
     /** A stored token at the next start: LoginByAccessToken and GetProfile give the same login without the chooser. */
     @Test
     public void storedTokenLogsInAtTheNextStart() throws Exception {
