@@ -319,14 +319,7 @@ public class AccountScreensTest {
     /** Job 6 (a scope other than email): after login the verify alert opens the web verify screen with its URL and cookie. */
     @Test
     public void scopeVerifyWeb() throws Exception {
-        String user = account("tallpines3");
-        server.scope = "[\"validation.cid:req\"]";
-        tap("Login ID");
-        type("ID", user);
-        type("Password", "tallpines3");
-        press(5);
-        Engine.waitUntil("the verify alert", () -> labelled(top().getWindow().getDecorView(), res("btn_scope_verify")) != null);
-        tap(res("btn_scope_verify"));
+        String user = loginToScopeCheck("tallpines3", "validation.cid:req");
         WebOauthDialog web = (WebOauthDialog) top(WebOauthDialog.class);
         String url = "http://127.0.0.1/verify/cid?lang=" + gamo.obf.SdkConfig.language;
         assertEquals(url, shadowOf(find(web.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl());
@@ -342,14 +335,7 @@ public class AccountScreensTest {
      */
     @Test
     public void scopeVerifyEmail() throws Exception {
-        String user = account("quietbrook4");
-        server.scope = "[\"validation.email:req\"]";
-        tap("Login ID");
-        type("ID", user);
-        type("Password", "quietbrook4");
-        press(5);
-        Engine.waitUntil("the verify alert", () -> labelled(top().getWindow().getDecorView(), res("btn_scope_verify")) != null);
-        tap(res("btn_scope_verify"));
+        String user = loginToScopeCheck("quietbrook4", "validation.email:req");
         Engine.waitUntil("the change-email screen", () -> Engine.texts(top()).contains(res("txt_change_email")));
         Dialog change = top();
         type("Email", "bad-address");
@@ -364,6 +350,19 @@ public class AccountScreensTest {
         Engine.waitUntil("the change-email screen closed", () -> !change.isShowing());
         assertEquals("fresh" + user + "@mail.test", gamo.obf.SdkConfig.email);
         loggedIn(user);
+    }
+
+    /** Logs in by ID an account the server asks this scope of, and taps Verify on the scope alert. */
+    private String loginToScopeCheck(String password, String scope) throws Exception {
+        String user = account(password);
+        server.scope = "[\"" + scope + "\"]";
+        tap("Login ID");
+        type("ID", user);
+        type("Password", password);
+        press(5);
+        Engine.waitUntil("the verify alert", () -> labelled(top().getWindow().getDecorView(), res("btn_scope_verify")) != null);
+        tap(res("btn_scope_verify"));
+        return user;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
