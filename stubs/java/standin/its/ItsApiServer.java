@@ -41,7 +41,6 @@ public final class ItsApiServer {
     private final Map<String, JSONObject> notifications = new LinkedHashMap<>();
     /** Owner "user_id|character_id" of each task and notification id. */
     private final Map<String, String> owners = new LinkedHashMap<>();
-    private final Map<String, JSONObject> referrers = new LinkedHashMap<>();
     /** Every request answered, as "METHOD path status". */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private JSONObject config;
@@ -76,10 +75,6 @@ public final class ItsApiServer {
         return this;
     }
 
-    public synchronized void setConfig(JSONObject config) {
-        this.config = config;
-    }
-
     public synchronized void addTask(String userId, String characterId, JSONObject task) {
         tasks.put(task.optString("id"), task);
         owners.put(task.optString("id"), userId + "|" + characterId);
@@ -88,10 +83,6 @@ public final class ItsApiServer {
     public synchronized void addNotification(String userId, String characterId, JSONObject notification) {
         notifications.put(notification.optString("id"), notification);
         owners.put(notification.optString("id"), userId + "|" + characterId);
-    }
-
-    public synchronized void addInstallReferrer(String requestId, JSONObject referrer) {
-        referrers.put(requestId, referrer);
     }
 
     public synchronized JSONObject task(String id) {
@@ -135,8 +126,7 @@ public final class ItsApiServer {
             return ok(config);
         }
         if (method.equals("GET") && path.equals("/gmr/onelink/api/v1/install-referrer")) {
-            JSONObject referrer = referrers.get(query.get("req_id"));
-            return referrer == null ? error(404, "no install referrer") : ok(referrer);
+            return error(404, "no install referrer");
         }
         if (!path.startsWith(GAMERS + "/")) {
             return error(404, "no route " + method + " " + path);

@@ -216,8 +216,8 @@ public class PaymentManager {
     }
     public String getSignatureIap() {
         try {
-            // Hashes amount + productId + secret + channel + userName + nonce in that order.
-            return GameUtils.md5(this.amount + this.productId + this.secret + this.channel + this.userName + this.nonce);
+            // Hashes roleId + productId + secret + channel + username + nonce in that order.
+            return GameUtils.md5(this.characterId + this.productId + this.secret + this.channel + this.userName + this.nonce);
         } catch (Exception e) {
             return "";
         }

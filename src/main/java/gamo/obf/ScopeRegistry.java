@@ -49,11 +49,11 @@ public class ScopeRegistry {
     }
 
     /**
-     * The value part of the first scope with this name, or "" when there is none.
+     * The value part of the scope whose full string is scope, or "" when there is none.
      */
-    public String getScopeValue(String name) {
+    public String getScopeValue(String scope) {
         for (ScopeDetail item : scopes) {
-            if (item.getName().equals(name)) return item.getValue();
+            if (item.getScope().equals(scope)) return item.getValue();
         }
         return "";
     }

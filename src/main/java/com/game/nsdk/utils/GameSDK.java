@@ -376,6 +376,7 @@ public class GameSDK {
             paymentManager.productId = iapObject.getmProductID();
             paymentManager.productName = iapObject.getmProductName();
             paymentManager.amount = iapObject.getmAmount();
+            paymentManager.currencyUnit = iapObject.getmCurrencyUnit();
             paymentManager.packageName = activity.getApplicationContext().getPackageName();
             paymentManager.appVersion = SdkConfig.appVersion;
             paymentManager.extraInfo = iapObject.getmExtraInfo();

@@ -21,8 +21,8 @@ public class SdkBridgeTest {
     @Test
     public void initLoginLogout() throws Exception {
         UnityPlayer.currentActivity = Engine.launch();
-        // a client the gateway refuses: IGameInitListener.onError, status 0
-        SdkBridge.InitSdkService("SdkObject", "OnSdkMessage", "", null);
+        // a mistyped client id, which the gateway refuses: IGameInitListener.onError, status 0
+        SdkBridge.InitSdkService("SdkObject", "OnSdkMessage", "jx2mobile-typo", null);
         Engine.waitUntil("status 0", () -> Engine.printed().contains("SdkObject.OnSdkMessage(InitListener;{\"status\":0})"));
 
         SdkBridge.InitSdkService("SdkObject", "OnSdkMessage", "jx2mobile", null);
@@ -33,6 +33,8 @@ public class SdkBridgeTest {
         Engine.click("Play as guest");
         Engine.waitUntil("Login", () -> Engine.printed().contains("(Login;{\"user_id\":\"1"));
         assertTrue(Engine.printed().contains("\"auth_token\":\"tok"));
+        assertTrue(Engine.printed().matches("(?s).*\"auth_checksum\":\"[0-9a-f]{64}\".*"));
+        assertTrue(Engine.printed().matches("(?s).*\"auth_timestamp\":\"[0-9]+\".*"));
 
         SdkBridge.Logout();
         Engine.waitUntil("the confirm", () -> Engine.texts(Engine.screen()).contains("Logout?"));

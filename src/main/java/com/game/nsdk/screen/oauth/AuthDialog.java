@@ -222,7 +222,7 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
                             // An empty value means no email verification is needed, and the scope
                             // is handled at once. Any other value sends an activation request, and
                             // the OTP dialog takes over the flow.
-                            String validItem = ScopeRegistry.getInstance(context).getScopeValue("validation.email");
+                            String validItem = ScopeRegistry.getInstance(context).getScopeValue("validation.email:req");
                             if(validItem.isEmpty()){
                                 DialogUtils.getProfile(context,res.getScope(),listener,new DialogUtils.OnCallbackListener() {
                                     @Override

@@ -608,7 +608,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
      .newBuilder().setClientID(SdkConfig.clientId)
      .setDeviceID(GameUtils.getDeviceId(mContext)).setGameID(SdkConfig.gameId)
      .setOldAccount(SdkConfig.userName).setNewAccount(this.accountText)
-     .setPassword(encryptPassword).setEmail(this.emailText)
+     .setPassword(encryptPassword).setEmail(this.emailText).setGameID(GameUtils.getDeviceId(mContext))
      .setDeviceID(GameUtils.getDeviceId(mContext)).setAccessToken(GameUtils.getAccessToken(mContext));
 
      // The signature is computed from the same access token placed in the request.
