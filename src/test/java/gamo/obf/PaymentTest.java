@@ -77,7 +77,7 @@ public class PaymentTest {
 
         pay.findViewById(R.id.rlPayG).performClick();
         Engine.waitUntil("the payment result", () -> !result().isEmpty());
-        assertEquals("success SVIAPVERIFY:200W", result());
+        assertEquals("success The purchase is complete, paid from your wallet.", result());
         Engine.waitUntil("the dialog closes", () -> !pay.isShowing());
         assertEquals(80000, GatewayServer.start().balance(user), 0);
         waitLog("log IAP_UI_SHOW " + user);
@@ -100,7 +100,7 @@ public class PaymentTest {
         PaymentManager.instance.accessToken = "tok-expired";
         pay.findViewById(R.id.rlPayG).performClick();
         Engine.waitUntil("the payment result", () -> !result().isEmpty());
-        assertEquals("error SVIAPVERIFY:401", result());
+        assertEquals("error Your login has expired. Please log in again.", result());
         Engine.waitUntil("the dialog closes", () -> !pay.isShowing());
         waitLog("log IAP_VERIFY_ERROR " + user);
         assertEquals(GatewayServer.START_BALANCE, GatewayServer.start().balance(user), 0);
@@ -114,7 +114,7 @@ public class PaymentTest {
         Dialog pay = buy("20000", listener);
         pay.findViewById(R.id.rlPayIAP).performClick();
         Engine.waitUntil("the payment result", () -> !result().isEmpty());
-        assertEquals("error BILLINGPURCHASE:-1", result());
+        assertEquals("error Google Play is not connected. Please try again.", result());
         waitLog("log IAP_UI_InAppPurchase " + user);
         waitLog("log IAP_APP_ERROR " + user);
 
@@ -122,14 +122,14 @@ public class PaymentTest {
         pay = buy("20000", listener);
         pay.findViewById(R.id.ivClose).performClick();
         Engine.waitUntil("the payment result", () -> !result().isEmpty());
-        assertEquals("error BILLINGPURCHASE:1", result());
+        assertEquals("error The purchase was cancelled.", result());
         waitLog("log IAP_UI_CANCELLED " + user);
 
         // a price above the wallet: IAPInit offers no wallet (S = 0), so the store starts without the dialog
         result.setLength(0);
         GameSDK.payment(new GameItemIAPObject("jx2m.gem.300", "300 gems", "VND", "150000", "s1", "c1", "{}"), listener);
         Engine.waitUntil("the payment result", () -> !result().isEmpty());
-        assertEquals("error BILLINGPURCHASE:-1", result());
+        assertEquals("error Google Play is not connected. Please try again.", result());
         assertFalse(Engine.screen() instanceof PaymentDialog && Engine.screen().isShowing());
         assertEquals(GatewayServer.START_BALANCE, GatewayServer.start().balance(user), 0);
     }
@@ -142,7 +142,7 @@ public class PaymentTest {
         Engine.waitUntil("init", () -> Engine.printed().contains("(InitListener;{\"status\":1})"));
         SdkConfig.userId = "";
         GameSDK.payment(new GameItemIAPObject("jx2m.gem.60", "60 gems", "VND", "20000", "s1", "c1", "{}"), listener);
-        assertEquals("error APP-1", result());
+        assertEquals("error The payment could not start: please log in first.", result());
         assertNull(PaymentManager.instance);
     }
 
