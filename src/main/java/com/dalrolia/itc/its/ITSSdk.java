@@ -109,7 +109,7 @@ public class ITSSdk {
             try {
                 ApplicationInfo ai = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                writeKey = bundle.getString("com.dalrolia.itc.its.WriteKey");
+                writeKey = bundle != null ? bundle.getString("com.dalrolia.itc.its.WriteKey") : null;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 writeKey = null;
@@ -127,7 +127,7 @@ public class ITSSdk {
             try {
                 ApplicationInfo ai = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                signingKey = bundle.getString("com.dalrolia.itc.its.SigningKey");
+                signingKey = bundle != null ? bundle.getString("com.dalrolia.itc.its.SigningKey") : null;
             } catch (PackageManager.NameNotFoundException e) {
                 signingKey = null;
                 e.printStackTrace();
