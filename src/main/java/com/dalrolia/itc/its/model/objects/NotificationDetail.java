@@ -137,14 +137,15 @@ public class NotificationDetail {
 
 
         } catch (JSONException e) {
-            // A JSONException ends parsing at the failing key without an error to the caller, and
-            // fields set earlier keep their values.
+            // A JSONException aborts construction; callers get a RuntimeException whose cause is
+            // the JSONException.
             e.toString();
+            throw new RuntimeException(e);
         }
         catch (ParseException ex)
         {
             ex.toString();
-            // Unlike JSON errors, a bad date aborts construction; callers get a RuntimeException
+            // Like JSON errors, a bad date aborts construction; callers get a RuntimeException
             // whose cause is the ParseException.
             throw new RuntimeException(ex);
         }
