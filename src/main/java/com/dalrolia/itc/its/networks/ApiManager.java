@@ -253,10 +253,11 @@ public class ApiManager {
         }
         if (notificationUpdateListener != null) {
             // A non-null listener replaces the stored one and stays for later calls. A null
-            // argument reuses the last stored listener, or the no-op default. Concurrent calls
-            // share one field, so callbacks go to whichever listener was set last.
+            // argument reuses the last stored listener, or the no-op default. Each call keeps
+            // the listener in effect when it was made.
             this.notificationUpdateListener = notificationUpdateListener;
         }
+        final ISdkNotificationUpdateListener listener = this.notificationUpdateListener;
         connection.put(getApi("/task/api/v1/gamers/notifications/read_state"), String.valueOf(obj), new Connection.Callback() {
             @Override
             public void onResponse(String response) {
@@ -264,13 +265,14 @@ public class ApiManager {
                     JSONObject result = new JSONObject(response);
                     // The response is only checked to parse as a JSON object. Its content is not
                     // read.
-                    ApiManager.this.notificationUpdateListener.onSuccess();
+                    listener.onSuccess();
                 } catch (Exception e) {
-                    ApiManager.this.notificationUpdateListener.onError(new SdkException(e));
+                    listener.onError(new SdkException(e));
                 }
             }
             @Override
             public void onError(String error) {
+                listener.onError(new SdkException(error));
             }
         });
     }
@@ -293,18 +295,20 @@ public class ApiManager {
         if (notificationUpdateListener != null) {
             this.notificationUpdateListener = notificationUpdateListener;
         }
+        final ISdkNotificationUpdateListener listener = this.notificationUpdateListener;
         connection.put(getApi("/task/api/v1/gamers/notifications/read_state"), String.valueOf(obj), new Connection.Callback() {
             @Override
             public void onResponse(String response) {
                 try {
                     JSONObject result = new JSONObject(response);
-                    ApiManager.this.notificationUpdateListener.onSuccess();
+                    listener.onSuccess();
                 } catch (Exception e) {
-                    ApiManager.this.notificationUpdateListener.onError(new SdkException(e));
+                    listener.onError(new SdkException(e));
                 }
             }
             @Override
             public void onError(String error) {
+                listener.onError(new SdkException(error));
             }
         });
     }
@@ -338,11 +342,9 @@ public class ApiManager {
                 }
             });
         };
-        // The first run uses a currentDelay of 0 and starts at once. A retry goes through
-        // scheduleNextPoll, which waits currentDelay before calling this method, and this line
-        // waits it again. After the first failure the next request therefore goes out about 2 ×
-        // 600 s later.
-        scheduler.schedule(checkTask, currentDelay, TimeUnit.SECONDS);
+        // The check starts at once. A retry goes through scheduleNextPoll, which waits
+        // currentDelay before calling this method.
+        scheduler.schedule(checkTask, 0, TimeUnit.SECONDS);
     }
 
     public void taskClaimReward(String taskId, ISdkTaskUpdateListener taskUpdateListener) {
@@ -356,10 +358,11 @@ public class ApiManager {
         if (taskUpdateListener != null) {
             this.taskUpdateListener = taskUpdateListener;
         }
+        final ISdkTaskUpdateListener listener = this.taskUpdateListener;
         connection.post(getApi(String.format("/task/api/v1/gamers/tasks/%s/claim-reward", taskId)), String.valueOf(obj), new Connection.Callback() {
             @Override
             public void onError(String error) {
-                ApiManager.this.taskUpdateListener.onError(new SdkException(error));
+                listener.onError(new SdkException(error));
             }
 
             @Override
@@ -369,13 +372,13 @@ public class ApiManager {
                     // Only the exact status string "rewarded" counts as success. Anything else,
                     // including a missing status, is reported with that status text.
                     if (result.has("status") && result.get("status").equals("rewarded")) {
-                        ApiManager.this.taskUpdateListener.onSuccess();
+                        listener.onSuccess();
                     } else {
                         String status = result.has("status")?String.format("%s",result.get("status")):"null";
                         throw new SdkException("Error claim reward: " + status);
                     }
                 } catch (Exception e) {
-                    ApiManager.this.taskUpdateListener.onError(new SdkException(e));
+                    listener.onError(new SdkException(e));
                 }
             }
 
@@ -397,6 +400,7 @@ public class ApiManager {
         if (taskUpdateListener != null) {
             this.taskUpdateListener = taskUpdateListener;
         }
+        final ISdkTaskUpdateListener listener = this.taskUpdateListener;
         connection.put(getApi("/task/api/v1/gamers/tasks/read_state"), String.valueOf(obj), new Connection.Callback() {
             @Override
             public void onResponse(String response) {
@@ -404,13 +408,14 @@ public class ApiManager {
                     JSONObject result = new JSONObject(response);
                     // As with the notification calls, success only requires the body to parse as a
                     // JSON object.
-                    ApiManager.this.taskUpdateListener.onSuccess();
+                    listener.onSuccess();
                 } catch (Exception e) {
-                    ApiManager.this.taskUpdateListener.onError(new SdkException(e));
+                    listener.onError(new SdkException(e));
                 }
             }
             @Override
             public void onError(String error) {
+                listener.onError(new SdkException(error));
             }
         });
     }
@@ -432,19 +437,20 @@ public class ApiManager {
         if (taskUpdateListener != null) {
             this.taskUpdateListener = taskUpdateListener;
         }
+        final ISdkTaskUpdateListener listener = this.taskUpdateListener;
         connection.put(getApi(String.format("/task/api/v1/gamers/tasks/%s", taskId)), String.valueOf(obj), new Connection.Callback() {
             @Override
             public void onError(String error) {
-                ApiManager.this.taskUpdateListener.onError(new SdkException(error));
+                listener.onError(new SdkException(error));
             }
             @Override
             public void onResponse(String response) {
 
                 try {
                     JSONObject result = new JSONObject(response);
-                    ApiManager.this.taskUpdateListener.onSuccess();
+                    listener.onSuccess();
                 } catch (Exception e) {
-                    ApiManager.this.taskUpdateListener.onError(new SdkException(e));
+                    listener.onError(new SdkException(e));
                 }
             }
         });
@@ -472,9 +478,9 @@ public class ApiManager {
                         SdkState.appMode = result.has("appMode")?result.getString("appMode"):"";
                         SdkState.clipboardAccess = result.has("clipboardAccess")?result.getBoolean("clipboardAccess"):true;
                     }else {
-                        // An invalid key reaches onError here and once more from the catch below.
+                        // An invalid key reaches onError here, once.
                         initListener.onError(new SdkException("Write key is invalid"));
-                        throw new Exception("Write key is invalid");
+                        return;
                     }
                     initListener.onSuccess();
                 } catch (Exception e) {
