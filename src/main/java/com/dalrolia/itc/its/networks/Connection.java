@@ -57,15 +57,20 @@ public class Connection {
                 status = http.getResponseCode();
                 InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream();
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                if (in != null) {
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        bytes.write(buffer, 0, n);
+                try {
+                    if (in != null) {
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            bytes.write(buffer, 0, n);
+                        }
                     }
-                    in.close();
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                    http.disconnect();
                 }
                 response = bytes.toString("UTF-8");
-                http.disconnect();
             } catch (Exception e) {
                 callback.onError(String.valueOf(e.getMessage()));
                 return;
