@@ -3,6 +3,8 @@ package com.dalrolia.itc.its.utils;
 import android.app.Activity;
 import android.view.ViewTreeObserver;
 
+import java.lang.ref.WeakReference;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -15,7 +17,7 @@ public class ITSLifeCycleManager implements DefaultLifecycleObserver {
     private static final String TAG = ITSLifeCycleManager.class.getSimpleName();
 
     private boolean registered = false;
-    private Activity activity;
+    private WeakReference<Activity> activityRef;
     private Callback callback = new Callback() {
         @Override
         public void onReady() {
@@ -26,10 +28,15 @@ public class ITSLifeCycleManager implements DefaultLifecycleObserver {
     private static ITSLifeCycleManager instance;
 
     private ITSLifeCycleManager(Activity activity, Callback callback) {
-        this.activity = activity;
+        this.activityRef = new WeakReference<>(activity);
         if (callback != null) {
             this.callback = callback;
         }
+    }
+
+    private Activity getActivity() {
+        Activity held = activityRef.get();
+        return (held == null || held.isDestroyed()) ? null : held;
     }
 
     /**
@@ -59,6 +66,7 @@ public class ITSLifeCycleManager implements DefaultLifecycleObserver {
     @Override
     public void onStart(LifecycleOwner owner) {
         // With a null activity, nothing waits for focus, so the callback never fires.
+        Activity activity = getActivity();
         if (activity != null && activity.hasWindowFocus()) {
             notifyCallback();
         } else {
@@ -67,6 +75,7 @@ public class ITSLifeCycleManager implements DefaultLifecycleObserver {
     }
 
     private void waitForWindowFocus() {
+        final Activity activity = getActivity();
         if (activity == null) {
             return;
         }
