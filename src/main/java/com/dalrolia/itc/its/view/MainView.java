@@ -1,5 +1,6 @@
 package com.dalrolia.itc.its.view;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -58,7 +59,9 @@ public class MainView extends DialogFragment {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // requestDataListener stays null until the promotions fragment has run
@@ -99,7 +102,9 @@ public class MainView extends DialogFragment {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // requestDataListener stays null until the missions fragment has created
@@ -211,7 +216,7 @@ public class MainView extends DialogFragment {
             mainViewModel = (MainViewModel) getArguments().getSerializable("mainViewModel");
         }
         view = inflater.inflate(R.layout.dialog_main_view, container, false);
-        TaskCustomTabLayout tabLayout = view.findViewById(R.id.tabLayout);
+        tabLayout = view.findViewById(R.id.tabLayout);
         ViewPager viewPager = view.findViewById(R.id.viewPager);
         setupViewPager(tabLayout, viewPager);
         // The tabs are built from the adapter set in setupViewPager, so this call must follow it.
