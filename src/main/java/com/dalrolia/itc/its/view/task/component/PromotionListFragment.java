@@ -198,7 +198,9 @@ public class PromotionListFragment extends Fragment implements MainViewModel.Pro
         requestDataListener = new MainViewModel.RequestDataListener() {
             @Override
             public void onRequestLoading() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         infoView.setVisibility(View.VISIBLE);
@@ -209,7 +211,9 @@ public class PromotionListFragment extends Fragment implements MainViewModel.Pro
             }
             @Override
             public void onRequestSuccess() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The list and empty views are left to onDataReceived.
@@ -228,7 +232,9 @@ public class PromotionListFragment extends Fragment implements MainViewModel.Pro
     }
     @Override
     public void onDataReceived(ArrayList<NotificationDetail> notificationData) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 listView.setVisibility(notificationData.isEmpty() ? View.GONE : View.VISIBLE);
