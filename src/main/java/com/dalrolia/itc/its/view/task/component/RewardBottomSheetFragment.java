@@ -59,9 +59,10 @@ public class RewardBottomSheetFragment extends BottomSheetDialogFragment  {
         // Screen width changes on rotation, so the width is worked out again here. If there is no
         // view, or resizing throws, the sheet is dismissed instead of staying at the old width.
         try {
-            if (getView() != null) {
-                // Set the width of the dialog's root view
-                ViewGroup.LayoutParams params = getView().getLayoutParams();
+            View sheet = getDialog() != null ? getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet) : null;
+            if (sheet != null) {
+                // Set the width of the dialog's sheet view
+                ViewGroup.LayoutParams params = sheet.getLayoutParams();
                 DisplayMetrics metrics = getResources().getDisplayMetrics();
 
                 int maxWidthInDp = 400;
@@ -74,7 +75,7 @@ public class RewardBottomSheetFragment extends BottomSheetDialogFragment  {
                 int actualWidthInPx = (int) (actualWidthInDp * metrics.density);
 
                 params.width = actualWidthInPx;
-                getView().setLayoutParams(params);
+                sheet.setLayoutParams(params);
             } else {
                 this.dismiss();
             }
@@ -137,7 +138,7 @@ public class RewardBottomSheetFragment extends BottomSheetDialogFragment  {
         if(reward.getImageResource() != null){
             Picasso.get().load(reward.getImageResource()).placeholder(R.drawable.gss_ic_fl_gift).into(imageView);
         }
-        Spanned text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        Spanned text = Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);
 
         String htmlLabel = "<b><u>Detail:</u></b>";
         Spanned textLabel = Html.fromHtml(htmlLabel, Html.FROM_HTML_MODE_LEGACY);
