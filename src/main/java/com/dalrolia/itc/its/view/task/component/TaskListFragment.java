@@ -151,13 +151,17 @@ public class TaskListFragment extends Fragment implements MainViewModel.TaskList
         infoView.setVisibility(tasks.isEmpty() ? View.VISIBLE : View.GONE);
 
         // The listener is created here, so getRequestDataListener returns null until the view
-        // exists. Callbacks are moved onto the UI thread, which needs getActivity() to be
-        // non-null.
+        // exists. Callbacks are moved onto the UI thread; those that arrive after the fragment has
+        // detached are dropped.
         requestDataListener = new MainViewModel.RequestDataListener() {
             // Handle data loading start
             @Override
             public void onRequestLoading() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         infoView.setVisibility(View.VISIBLE);
@@ -170,7 +174,11 @@ public class TaskListFragment extends Fragment implements MainViewModel.TaskList
             // Handle successful data retrieval
             @Override
             public void onRequestSuccess() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         infoView.setVisibility(View.VISIBLE);
@@ -190,8 +198,12 @@ public class TaskListFragment extends Fragment implements MainViewModel.TaskList
     // Replaces the task list with the received data and marks new tasks as read
     @Override
     public void onDataReceived(ArrayList<TaskDetail> taskData) {
-        // The fragment must still be attached. getActivity() is used without a null check.
-        getActivity().runOnUiThread(new Runnable() {
+        // Data that arrives after the fragment has detached is dropped.
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                     loadingImage.setVisibility(View.GONE);
