@@ -72,7 +72,7 @@ public abstract class AbstractNotificationDialog extends DialogFragment {
 
         @Override
         public String key() {
-            return "rounded_corners";
+            return "rounded_corners(radius=" + radius + ", margin=" + margin + ")";
         }
 
         @Override
