@@ -148,11 +148,12 @@ public abstract class AbstractTaskDialog extends DialogFragment {
                 runnable = new Runnable() {
                     @Override
                     public void run() {
-                        // The runnable does not repost itself: each scheduled run adds exactly one
+                        // The runnable reposts itself every second: each run adds exactly one
                         // second and one onProccess call.
                         second++;
                         isRunnable = true;
                         elapsedTimeListener.onProccess(second);
+                        handler.postDelayed(this, 1000);
                     }
                 };
             }
@@ -223,11 +224,11 @@ public abstract class AbstractTaskDialog extends DialogFragment {
                                 int secondLeft = 0;
                                 if (finalSecond > 0) {
                                     // Example: 10 s gives step 10, so progress 35 means 3 s
-                                    // elapsed and 7 left. Above 100 s the step is 0 and the
-                                    // proportional formula is used instead: 200 s at progress 50
-                                    // gives 100 s elapsed.
+                                    // elapsed and 7 left. When 100 is not a multiple of the
+                                    // duration, the proportional formula is used instead: 200 s at
+                                    // progress 50 gives 100 s elapsed.
                                     int step = 100 / finalSecond;
-                                    int secondPress = step > 0 ? progress / step : progress * finalSecond / 100;
+                                    int secondPress = (step > 0 && 100 % finalSecond == 0) ? progress / step : progress * finalSecond / 100;
                                     secondLeft = finalSecond - secondPress;
                                 }
                                 // The second argument is elapsed seconds, and the third is the
@@ -309,7 +310,7 @@ public abstract class AbstractTaskDialog extends DialogFragment {
 
         @Override
         public String key() {
-            return "rounded_corners";
+            return "rounded_corners(radius=" + radius + ", margin=" + margin + ")";
         }
 
         @Override
@@ -333,6 +334,7 @@ public abstract class AbstractTaskDialog extends DialogFragment {
     public void ShowErrAlert(@StringRes int strId) {
         // getContext must be an Activity. The toast is posted to the UI thread and skipped while
         // the activity is finishing or destroyed; any exception from showing it is swallowed.
+        if (getContext() == null) return;
         String message = getContext().getString(strId);
         Activity activity = (Activity) getContext();
         activity.runOnUiThread(new Runnable() {
