@@ -31,6 +31,7 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
 public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailViewInterface {
     { taskTag = "detail_dialog_html"; }
     private WebView webView;
+    private CountDown countDown;
     LinearLayout wrapViewBtnClose;
 
     public DialogHTMLPlayer() {
@@ -46,8 +47,21 @@ public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailVi
     public void dismiss() {
         if (webView != null) {
             webView.destroy();
+            webView = null;
         }
         super.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDown != null) {
+            countDown.stopCountDown();
+        }
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -84,7 +98,7 @@ public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailVi
         int duration = taskContent.getDuration();
         // A task that is already done counts down from 0 instead of its full duration.
         duration = taskDetail.isDone()?0:duration;
-        CountDown countDown = new CountDown(duration,new CountDownListener(){
+        countDown = new CountDown(duration,new CountDownListener(){
 
             @Override
             public void onProccess(int seconds, int seconds_processed_real, int seconds_percent) {
@@ -124,9 +138,11 @@ public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailVi
             }
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-               // Any load error closes the dialog, including one for a single subresource, because
-               // this overload is called for every failed resource.
-               dismiss();
+               // Only a main-frame load error closes the dialog; this overload is also called for
+               // every failed subresource.
+               if (req.isForMainFrame()) {
+                   dismiss();
+               }
             }
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
