@@ -111,6 +111,7 @@ public class DialogInAppEvent extends AbstractTaskDialog implements TaskDetailVi
 
 
 
+        icon.setTag(target);
         String photoUrl = inAppTaskContent.getImageUrl();
         Picasso.get().load(photoUrl).transform(new RoundedCornersTransformation(30, 0)).into(target);
         closeButton.setOnClickListener(new View.OnClickListener() {
