@@ -30,6 +30,7 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
     TextView textView;
     ImageView imageViewBtnClose;
     private WebView webView;
+    private AbstractTaskDialog.CountDown countDown;
     LinearLayout wrapViewBtnClose;
     LinearLayout wrapViewMoreInfo;
     LinearLayout wrapViewMoreClose;
@@ -41,8 +42,21 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
     public void dismiss() {
         if (webView != null) {
             webView.destroy();
+            webView = null;
         }
         super.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDown != null) {
+            countDown.stopCountDown();
+        }
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -87,7 +101,7 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
             duration = 0;
         }
 
-        AbstractTaskDialog.CountDown countDown = new AbstractTaskDialog.CountDown(duration, new AbstractTaskDialog.CountDownListener() {
+        countDown = new AbstractTaskDialog.CountDown(duration, new AbstractTaskDialog.CountDownListener() {
             @Override
             public void onSucceed() {
                 textView.setText("Completed");
@@ -130,7 +144,10 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                dismiss();
+                if (request.isForMainFrame()) {
+                    countDown.stopCountDown();
+                    dismiss();
+                }
             }
 
             @Override
