@@ -207,7 +207,7 @@ public class MainViewModel implements Serializable {
                         detail.getShowResultStatus() == ShowTaskResultStatus.DONE ||
                                 (detail.getTaskStatus().equals("completed") && detail.getShowResultStatus() == ShowTaskResultStatus.NONE)
                 ) {
-                    taskFull.get(i).setDone(true);
+                    detail.setDone(true);
                 }
                 taskFull.set(i, detail);
                 break;
