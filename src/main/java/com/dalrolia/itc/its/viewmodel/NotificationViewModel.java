@@ -57,7 +57,7 @@ public class NotificationViewModel extends BaseObservable {
 
     public void seenNotification() {
         if (mListener != null) {
-            mListener.OnRead(mDetail);
+            mListener.OnSeen(mDetail);
         }
     }
 
