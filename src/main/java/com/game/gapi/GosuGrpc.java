@@ -24,6 +24,7 @@ import io.grpc.ManagedChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
 public class GosuGrpc {
     private ManagedChannel mManagedChannel;
     private static volatile GosuGrpc instance;
+    private static final ExecutorService sExecutor = Executors.newCachedThreadPool();
 
     public GosuGrpc() {
         mManagedChannel = ChannelHolder.getInstance().getChannel();
@@ -52,7 +54,7 @@ public class GosuGrpc {
             SdkCredentials inputEntity = (SdkCredentials) obj;
             MobileGateway.SdkInit_Request request = MobileGateway.SdkInit_Request.newBuilder().setClientID(inputEntity.getClientId()).setDeviceID(inputEntity.getDeviceId()).setSdkSignature(inputEntity.getSdkSignature()).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     InitDataResponseEntity result = new InitDataResponseEntity();
@@ -93,7 +95,7 @@ public class GosuGrpc {
                     .setNationalID(inputEntity.nationalID)
                     .setIP(inputEntity.ip).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     CommonResponse result = new CommonResponse();
@@ -130,7 +132,7 @@ public class GosuGrpc {
                     .setCharacterID(inputEntity.roleId).setNationalID(inputEntity.nationalID)
                     .setExtraInfo(inputEntity.extraInfo).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     CommonResponse result = new CommonResponse();
@@ -170,7 +172,7 @@ public class GosuGrpc {
                     .setPartnerID(inputEntity.partnerID).build();
             Log.d("SDK:iapInit:request", request.getUserName());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -237,7 +239,7 @@ public class GosuGrpc {
                     .setAccessToken(inputEntity.accessToken).build();
             Log.d("SDK:iapVerify:request", request.getUserName());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -288,7 +290,7 @@ public class GosuGrpc {
                             .setSignature(inputEntity.getRegisterSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -329,7 +331,7 @@ public class GosuGrpc {
                             .setSignature(inputEntity.getRequestActiveSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -371,7 +373,7 @@ public class GosuGrpc {
                             .setSignature(inputEntity.getActiveAccountSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -411,7 +413,7 @@ public class GosuGrpc {
                             .setSignature(inputEntity.getResendOtpSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -451,7 +453,7 @@ public class GosuGrpc {
                             .setSecurityCode(inputEntity.getLoginSecurityCode()).setSignature(inputEntity.getLoginSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -491,7 +493,7 @@ public class GosuGrpc {
                             .build();
             Log.d("loginByAccessToken_rq", request.getUserName());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -526,7 +528,7 @@ public class GosuGrpc {
                             .build();
             Log.d("getProfile", request.getUserName());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -572,7 +574,7 @@ public class GosuGrpc {
                             .setEmail(inputEntity.email).setAccessToken(inputEntity.accessToken)
                             .setSignature(inputEntity.getLinkAccountSign()).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -612,7 +614,7 @@ public class GosuGrpc {
                             .setSignature(inputEntity.getLogoutSign())
                             .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -649,7 +651,7 @@ public class GosuGrpc {
                             .setNewPassword(inputEntity.getPassword()).setChangeBy(inputEntity.getChangeBy())
                             .setSignature(inputEntity.getForgotRequestSign()).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -690,7 +692,7 @@ public class GosuGrpc {
                             .setDeviceID(inputEntity.deviceID).setClientID(inputEntity.clientID)
                             .setSignature(inputEntity.getForgotSubmitSign()).build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -729,7 +731,7 @@ public class GosuGrpc {
 
             Log.d("SDK:delete:request", request.getUserName());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -768,7 +770,7 @@ public class GosuGrpc {
                             .setData(data).build();
             Log.d("SDK:sdkLog:request", request.toString());
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(mManagedChannel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
