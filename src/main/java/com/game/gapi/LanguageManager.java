@@ -34,6 +34,7 @@ public class LanguageManager {
 
     public void setLanguage(Context context,String language){
 
+        InputStream stream = null;
 
         try {
 
@@ -41,7 +42,7 @@ public class LanguageManager {
 
 
 
-            InputStream stream = context.getAssets().open(langFile);
+            stream = context.getAssets().open(langFile);
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
 
@@ -74,6 +75,16 @@ public class LanguageManager {
         }catch (Exception e)
         {
             Log.d("LANGUAGE-ERROR", e.getMessage());
+        }
+        finally
+        {
+            if(stream != null)
+            {
+                try {
+                    stream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
     }
