@@ -240,7 +240,7 @@ public class GFirebaseManager {
             bundle.putString("customerId", customerID);
             bundle.putString("username", customerName);
             bundle.putString("email", customerMail);
-            mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, null);
+            mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, bundle);
         } catch (Exception ex) {
             if (ex.getMessage() != null) {
                 ex.getMessage();
