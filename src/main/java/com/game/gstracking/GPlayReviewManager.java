@@ -45,15 +45,17 @@ public class GPlayReviewManager {
     public void launch(Activity activity) {
         try {
             // A new client is bound to the given activity on every launch.
-            reviewManager = ReviewManagerFactory.create(activity);
+            final ReviewManager manager = ReviewManagerFactory.create(activity);
+            reviewManager = manager;
 
-            Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+            Task<ReviewInfo> request = manager.requestReviewFlow();
             request.addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
-                    reviewInfo = task.getResult();
+                    ReviewInfo info = task.getResult();
+                    reviewInfo = info;
                     // The flow starts only after the request succeeds, using the ReviewInfo that
                     // request returned.
-                    Task<Void> flowTask = reviewManager.launchReviewFlow(activity, reviewInfo);
+                    Task<Void> flowTask = manager.launchReviewFlow(activity, info);
                     flowTask.addOnCompleteListener(task2 -> {
                         task2.isSuccessful();
                         task2.isCanceled();
