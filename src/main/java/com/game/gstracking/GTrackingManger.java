@@ -250,7 +250,8 @@ public class GTrackingManger {
 
     public void level(Integer level) {
             // level(5) produces "level_5", which trackingEvent turns back into levelUp with level
-            // 5. A null level gives "level_null", which fails to parse and is swallowed.
+            // 5. A null level gives "level_null", which is not a number and is sent as a plain
+            // custom event.
             String eventName = String.format("level_%d", level);
             this.trackingEvent(eventName);
     }
@@ -395,15 +396,15 @@ public class GTrackingManger {
     }
 
     /**
-     * Goes through the name routing, so names starting with level_ or vip_ become levelUp or vipUp
-     * calls.
+     * Goes through the name routing, so names starting with level_ or vip_ followed by a number
+     * become levelUp or vipUp calls.
      */
     public void trackCustomEvent(String eventName, JSONObject pProperties) {
         this.trackingEvent(eventName, pProperties);
     }
 
     /**
-     * Adds customer_id. Parse failures from level_ or vip_ names are caught here.
+     * Adds customer_id. Any failure while building or sending the event is caught here.
      */
     public void trackingEvent(String eventName) {
         try {
@@ -510,11 +511,12 @@ public class GTrackingManger {
     }
 
     /**
-     * Firebase always gets the event first, when enabled. The rest of the routing depends on the
-     * exact, case-sensitive name.
+     * Firebase gets the event first, when enabled, unless it is routed to levelUp or vipUp, which
+     * log it themselves. The rest of the routing depends on the exact, case-sensitive name.
      */
     public void trackingEvent(String eventName, JSONObject pProperties) {
-        if (isFeatureEnabled("firebase")) {
+        Integer routedValue = parseRoutedValue(eventName);
+        if (isFeatureEnabled("firebase") && routedValue == null) {
             GFirebaseManager.getInstance().logEvent(eventName, pProperties);
         }
         switch (eventName) {
@@ -532,17 +534,15 @@ public class GTrackingManger {
                 break;
             }
             default: {
-                if (eventName.startsWith("level_")) {
+                if (routedValue != null && eventName.startsWith("level_")) {
                     // "level_12" splits to "12". Only the second "_"-separated part is used, and a
-                    // non-numeric part throws to the caller.
-                    String levelValue = eventName.split("_")[1];
+                    // non-numeric part sends the name as a plain custom event.
                     // levelUp receives SdkConfig.userId as roleId and an empty serverId.
-                    levelUp(SdkConfig.userId, "", Integer.parseInt(levelValue));
-                } else if (eventName.startsWith("vip_")) {
-                    String vipValue = eventName.split("_")[1];
+                    levelUp(SdkConfig.userId, "", routedValue);
+                } else if (routedValue != null && eventName.startsWith("vip_")) {
                     // vipUp receives SdkConfig.userId as roleId and an empty serverId, as with
                     // level.
-                    vipUp(SdkConfig.userId, "", Integer.parseInt(vipValue));
+                    vipUp(SdkConfig.userId, "", routedValue);
                 } else {
                     if (isFeatureEnabled("its")) {
                         GItsTrackingManager.getInstance().trackCustomEvent(eventName, pProperties);
@@ -555,6 +555,17 @@ public class GTrackingManger {
             }
         }
 
+    }
+
+    private Integer parseRoutedValue(String eventName) {
+        if (!eventName.startsWith("level_") && !eventName.startsWith("vip_")) {
+            return null;
+        }
+        try {
+            return Integer.parseInt(eventName.split("_")[1]);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
 }

@@ -179,8 +179,8 @@ public class TrackingTest {
         track(13, "c1", "raid", "won");
         track(14, "Hero", "c1", "s1");
         assertEquals(Arrays.asList("enter_game", "level_up", "activity_result", "online_30_mins"), itsEvents());
-        // 5 and 7 once, vip_2 twice (the name and its vipUp), 12's level_30, 14's online_30_mins
-        assertEquals(6, faEvents());
+        // 5 and 7, vip_2 (once, through its vipUp), 12's level_30, 14's online_30_mins
+        assertEquals(5, faEvents());
 
         track(3, "x", "y", "z");
         track(99, "x", "y", "z");
@@ -241,8 +241,11 @@ public class TrackingTest {
         t.logout();
         assertEquals(Arrays.asList("complete_registration", "checkout", "purchase", "tutorial_start", "tutorial_complete", "level_up",
                 "vip_achieved", "enter_game", "use_item", "level_up", "arena_win", "logout"), itsEvents());
-        // checkout, purchase, start_trial, tutorial_completion, level_31, vip_3, level_32 (twice: the name and its levelUp), arena_win
-        assertEquals(9, faEvents());
+        // checkout, purchase, start_trial, tutorial_completion, level_31, vip_3, level_32 (once, through its levelUp), arena_win
+        assertEquals(8, faEvents());
+        t.trackCustomEvent("level_boss", new JSONObject());
+        assertEquals(Arrays.asList("level_boss"), itsEvents());
+        assertEquals(1, faEvents());
         ShadowLog.setLoggable("FirebaseCrashlytics", Log.VERBOSE);
         GTrackingManger.crashlytics().crashLog(new IllegalStateException("test"), "screen", new JSONObject().put("screen", "pay"));
         Engine.waitUntil("the non-fatal report", () -> ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
