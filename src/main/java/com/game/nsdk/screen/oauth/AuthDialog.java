@@ -48,6 +48,7 @@ import syroTor.MobileGateway.RequestActive_Request;
 import syroTor.MobileGateway.RequestActive_Response;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.ErrorHelper;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
@@ -347,6 +348,28 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
     }
 
 
+    private static Bitmap decodeAndClose(InputStream in) {
+        if (in == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private Bitmap decodeAsset(String name) throws IOException {
+        try {
+            return decodeAndClose(getContext().getAssets().open(name));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private void buildLoginPanel() {
         try {
             loginLayout = new LinearLayout(context);
@@ -391,12 +414,10 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             // Each icon is looked up in three places in a fixed order: a class resource under
             // icons/, then the app assets, then the packaged drawable. getResourceAsStream gives
             // null when the file is absent, and decodeStream then returns null, so the lookup
-            // moves on. AssetManager.open throws IOException for a missing asset, which jumps to
-            // the catch below. Because of that, the drawable fallback runs only when an asset
-            // exists but does not decode.
-            iconClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            // moves on. A missing asset likewise gives null, so the drawable fallback is tried.
+            iconClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
             if(iconClose == null){
-                iconClose = BitmapFactory.decodeStream(getContext().getAssets().open("gss_btn_back_normal.png"));
+                iconClose = decodeAsset("gss_btn_back_normal.png");
             }
             if(iconClose == null){
                 iconClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
@@ -443,9 +464,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load id icon
                 Bitmap iconID;
-                iconID = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+                iconID = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
                 if(iconID == null){
-                    iconID = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_user.png"));
+                    iconID = decodeAsset("gss_ic_user.png");
                 }
                 if(iconID == null){
                     iconID = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -502,9 +523,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load pass icon
                 Bitmap iconPass;
-                iconPass = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+                iconPass = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
                 if(iconPass == null){
-                    iconPass = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_pass.png"));
+                    iconPass = decodeAsset("gss_ic_pass.png");
                 }
                 if(iconPass == null){
                     iconPass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -524,18 +545,18 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load eye icons
                 Bitmap iconEyeOpen;
-                iconEyeOpen = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/eye_open_2.png"));
+                iconEyeOpen = decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
                 if(iconEyeOpen == null){
-                    iconEyeOpen = BitmapFactory.decodeStream(getContext().getAssets().open("eye_open_2.png"));
+                    iconEyeOpen = decodeAsset("eye_open_2.png");
                 }
                 if(iconEyeOpen == null){
                     iconEyeOpen = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
                 }
 
                 Bitmap iconEyeClose;
-                iconEyeClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/eye_close_2.png"));
+                iconEyeClose = decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
                 if(iconEyeClose == null){
-                    iconEyeClose = BitmapFactory.decodeStream(getContext().getAssets().open("eye_close_2.png"));
+                    iconEyeClose = decodeAsset("eye_close_2.png");
                 }
                 if(iconEyeClose == null){
                     iconEyeClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -737,9 +758,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
             // load back icon
             Bitmap iconClose;
-            iconClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            iconClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
             if(iconClose == null){
-                iconClose = BitmapFactory.decodeStream(getContext().getAssets().open("gss_btn_back_normal.png"));
+                iconClose = decodeAsset("gss_btn_back_normal.png");
             }
             if(iconClose == null){
                 iconClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
@@ -783,9 +804,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load id icon
                 Bitmap iconName;
-                iconName = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+                iconName = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
                 if(iconName == null){
-                    iconName = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_user.png"));
+                    iconName = decodeAsset("gss_ic_user.png");
                 }
                 if(iconName == null){
                     iconName = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -840,9 +861,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load pass icon
                 Bitmap iconPass;
-                iconPass = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+                iconPass = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
                 if(iconPass == null){
-                    iconPass = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_pass.png"));
+                    iconPass = decodeAsset("gss_ic_pass.png");
                 }
                 if(iconPass == null){
                     iconPass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -862,18 +883,18 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load eye icons
                 Bitmap iconEyeOpen;
-                iconEyeOpen = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/eye_open_2.png"));
+                iconEyeOpen = decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
                 if(iconEyeOpen == null){
-                    iconEyeOpen = BitmapFactory.decodeStream(getContext().getAssets().open("eye_open_2.png"));
+                    iconEyeOpen = decodeAsset("eye_open_2.png");
                 }
                 if(iconEyeOpen == null){
                     iconEyeOpen = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
                 }
 
                 Bitmap iconEyeClose;
-                iconEyeClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/eye_close_2.png"));
+                iconEyeClose = decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
                 if(iconEyeClose == null){
-                    iconEyeClose = BitmapFactory.decodeStream(getContext().getAssets().open("eye_close_2.png"));
+                    iconEyeClose = decodeAsset("eye_close_2.png");
                 }
                 if(iconEyeClose == null){
                     iconEyeClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -931,9 +952,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load email icon
                 Bitmap iconEmail;
-                iconEmail = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+                iconEmail = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
                 if(iconEmail == null){
-                    iconEmail = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_email.png"));
+                    iconEmail = decodeAsset("gss_ic_email.png");
                 }
                 if(iconEmail == null){
                     iconEmail = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);
@@ -987,9 +1008,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load birthday icon
                 Bitmap iconBirthday;
-                iconBirthday = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_birthday.png"));
+                iconBirthday = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_birthday.png"));
                 if(iconBirthday == null){
-                    iconBirthday = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_birthday.png"));
+                    iconBirthday = decodeAsset("gss_ic_birthday.png");
                 }
                 if(iconBirthday == null){
                     iconBirthday = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_birthday);
@@ -1313,7 +1334,6 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             public void onResult(Object response) {
                 try {
                     if (response == null) {
-                        ErrorHelper.getInstance(context).showError(ErrCodeGroup.Login, 2, "");
                         throw new Exception("Error");
                     } else {
                         if (response instanceof Login_Response) {
