@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.Html;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.game.nsdk.utils.GameUtils;
 
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.AuthUtils;
 import gamo.obf.CallbackAdapter;
 import gamo.obf.SdkConfig;
@@ -106,6 +108,7 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         try {
             buildContent();
         } catch (IOException e) {
+            Log.e(SdkConfig.TAG, "Failed to build dialog content", e);
         }
 
         return rootLayout;
@@ -166,9 +169,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         headerLayout.addView(txtTitle);
 
         // Imageview Navigation back icon
-        Bitmap bm = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+        Bitmap bm = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
         if (bm == null) {
-            bm = BitmapFactory.decodeStream(getContext().getAssets().open("gss_btn_back_normal.png"));
+            bm = decodeAsset("gss_btn_back_normal.png");
         }
 
         if (bm == null) {
@@ -237,9 +240,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         layoutOtpAndLabel.addView(layoutInputEmail);
 
         // Email icon
-        bm = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+        bm = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
         if (bm == null) {
-            bm = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_email.png"));
+            bm = decodeAsset("gss_ic_email.png");
         }
 
         if (bm == null) {
@@ -325,6 +328,23 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         buttonVerify.setTextColor(Color.parseColor(SdkConfig.colorGray));
         buttonVerify.setOnClickListener(this);
         btnVerifyLayout.addView(buttonVerify);
+    }
+
+    private Bitmap decodeAndClose(InputStream in) {
+        if (in == null) return null;
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try { in.close(); } catch (IOException ignored) { }
+        }
+    }
+
+    private Bitmap decodeAsset(String name) {
+        try {
+            return decodeAndClose(getContext().getAssets().open(name));
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override
