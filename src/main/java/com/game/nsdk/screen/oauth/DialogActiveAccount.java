@@ -46,6 +46,7 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -83,8 +84,8 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         this.transactionID = transactionID;
         this.gosuOtpType = gosuOtpType;
 
-        // The static field always points to the most recently constructed dialog. Each new
-        // instance overwrites it.
+        // The static field points to the most recently constructed or shown dialog and is
+        // cleared when that dialog stops.
         DialogActiveAccount.instance = this;
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -112,11 +113,48 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         // With back blocked and outside touches ignored, the dialog closes only through the close
         // button or a success path.
         setCanceledOnTouchOutside(false);
+    }
 
-        // OTPs sent on the local broadcast action "broadcast-otp" are delivered to
-        // mMessageReceiver, which fills the code field.
-        LocalBroadcastManager.getInstance(context).registerReceiver(mMessageReceiver,
+    @Override
+    protected void onStart() {
+        super.onStart();
+        DialogActiveAccount.instance = this;
+        // While the dialog is showing, OTPs sent on the local broadcast action "broadcast-otp"
+        // are delivered to mMessageReceiver, which fills the code field.
+        LocalBroadcastManager.getInstance(mContext).registerReceiver(mMessageReceiver,
                 new IntentFilter("broadcast-otp"));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mMessageReceiver);
+        if (DialogActiveAccount.instance == this) {
+            DialogActiveAccount.instance = null;
+        }
+    }
+
+    private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
+        InputStream in = getClass().getResourceAsStream(resPath);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        if (in != null) {
+            in.close();
+        }
+        if (bitmap == null) {
+            try {
+                in = getContext().getAssets().open(assetName);
+            } catch (IOException ex) {
+                in = null;
+            }
+            bitmap = BitmapFactory.decodeStream(in);
+            if (in != null) {
+                in.close();
+            }
+        }
+        if (bitmap == null) {
+            bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
+        }
+        return bitmap;
     }
 
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
@@ -241,13 +279,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
 
             // The icon is looked up in order: a class-path resource, then an asset, then the
             // packaged drawable.
-            Bitmap iconClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_close_black.png"));
-            if (iconClose == null) {
-                iconClose = BitmapFactory.decodeStream(getContext().getAssets().open("gss_close_black.png"));
-            }
-            if (iconClose == null) {
-                iconClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_close_black);
-            }
+            Bitmap iconClose = decodeIcon("icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
             Bitmap btnClose = iconClose;
             ImageView btn_close = new ImageView(mContext);
             btn_close.setId(1);
@@ -355,13 +387,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
             layout_picker.setLayoutParams(lp10);
             contentView.addView(layout_picker);
 
-            Bitmap bmIconKey = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_key.png"));
-            if (bmIconKey == null) {
-                bmIconKey = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_key.png"));
-            }
-            if (bmIconKey == null) {
-                bmIconKey = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_key);
-            }
+            Bitmap bmIconKey = decodeIcon("icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
 
             ImageView icon_title = new ImageView(mContext);
             icon_title.setId(5);
