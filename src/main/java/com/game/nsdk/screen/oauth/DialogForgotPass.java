@@ -219,14 +219,14 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //
             InputStream isBack = getClass().getResourceAsStream("icons/gss_btn_back_normal.png");
             Bitmap bitmap = BitmapFactory.decodeStream(isBack);
+            closeQuietly(isBack);
 
             if (bitmap == null) {
                 AssetManager mngr = getContext().getAssets();
-                // The drawable fallback is reached only when the asset opens but does not decode.
-                // A missing asset throws IOException, which skips the rest of this method, and
-                // views not yet built stay unset.
-                InputStream inputStream = mngr.open("gss_btn_back_normal.png");
+                // A missing asset gives a null stream, so the drawable fallback is still tried.
+                InputStream inputStream = openAsset(mngr, "gss_btn_back_normal.png");
                 bitmap = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmap == null) {
@@ -271,11 +271,13 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //
             InputStream isPassword = getClass().getResourceAsStream("icons/gss_ic_user.png");
             Bitmap bitmapPassword = BitmapFactory.decodeStream(isPassword);
+            closeQuietly(isPassword);
 
             if (bitmapPassword == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("gss_ic_user.png");
+                InputStream inputStream = openAsset(mngr, "gss_ic_user.png");
                 bitmapPassword = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmapPassword == null) {
@@ -331,10 +333,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //
             InputStream isPassNew = getClass().getResourceAsStream("icons/gss_ic_pass.png");
             Bitmap bitmapPassNew = BitmapFactory.decodeStream(isPassNew);
+            closeQuietly(isPassNew);
             if (bitmapPassNew == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("gss_ic_pass.png");
+                InputStream inputStream = openAsset(mngr, "gss_ic_pass.png");
                 bitmapPassNew = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmapPassNew == null) {
@@ -355,10 +359,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //eye_open_2
             InputStream eye_open_2 = getClass().getResourceAsStream("icons/eye_open_2.png");
             Bitmap bitmap_eye_open_2 = BitmapFactory.decodeStream(eye_open_2);
+            closeQuietly(eye_open_2);
             if (bitmap_eye_open_2 == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("eye_open_2.png");
+                InputStream inputStream = openAsset(mngr, "eye_open_2.png");
                 bitmap_eye_open_2 = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmap_eye_open_2 == null) {
@@ -367,10 +373,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //eye_close_2
             InputStream eye_close_2 = getClass().getResourceAsStream("icons/eye_close_2.png");
             Bitmap bitmap_eye_close_2 = BitmapFactory.decodeStream(eye_close_2);
+            closeQuietly(eye_close_2);
             if (bitmap_eye_close_2 == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("eye_close_2.png");
+                InputStream inputStream = openAsset(mngr, "eye_close_2.png");
                 bitmap_eye_close_2 = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
             if (bitmap_eye_close_2 == null) {
                 bitmap_eye_close_2 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -429,10 +437,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //
             InputStream isPasswordRetype = getClass().getResourceAsStream("icons/gss_ic_pass.png");
             Bitmap bitmapPasswordRetype = BitmapFactory.decodeStream(isPasswordRetype);
+            closeQuietly(isPasswordRetype);
             if (bitmapPasswordRetype == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("gss_ic_pass.png");
+                InputStream inputStream = openAsset(mngr, "gss_ic_pass.png");
                 bitmapPasswordRetype = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmapPasswordRetype == null) {
@@ -453,10 +463,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //eye_open_2
             InputStream eye_open_2_ = getClass().getResourceAsStream("icons/eye_open_2.png");
             Bitmap bitmap_eye_open_2_ = BitmapFactory.decodeStream(eye_open_2_);
+            closeQuietly(eye_open_2_);
             if (bitmap_eye_open_2_ == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("eye_open_2.png");
+                InputStream inputStream = openAsset(mngr, "eye_open_2.png");
                 bitmap_eye_open_2_ = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
 
             if (bitmap_eye_open_2_ == null) {
@@ -465,10 +477,12 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             //eye_close_2
             InputStream eye_close_2_ = getClass().getResourceAsStream("icons/eye_close_2.png");
             Bitmap bitmap_eye_close_2_ = BitmapFactory.decodeStream(eye_close_2_);
+            closeQuietly(eye_close_2_);
             if (bitmap_eye_close_2_ == null) {
                 AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = mngr.open("eye_close_2.png");
+                InputStream inputStream = openAsset(mngr, "eye_close_2.png");
                 bitmap_eye_close_2_ = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
             }
             if (bitmap_eye_close_2_ == null) {
                 bitmap_eye_close_2_ = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -560,6 +574,22 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
 
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    private static InputStream openAsset(AssetManager mngr, String name) throws IOException {
+        try {
+            return mngr.open(name);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) return;
+        try {
+            in.close();
+        } catch (IOException ignored) {
         }
     }
 
