@@ -41,6 +41,7 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -160,6 +161,28 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
 
     }
 
+    private Bitmap decodeAndClose(InputStream in) {
+        if (in == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private Bitmap decodeAsset(String name) throws IOException {
+        try {
+            return decodeAndClose(this.getContext().getAssets().open(name));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private void initLoginLayout() {
         try {
             mLoginLayout = new LinearLayout(mContext);
@@ -205,10 +228,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mTvTitle.setTextColor(Color.parseColor(GameConstant.color_black));
             mRlHeader.addView(mTvTitle);
 
-            imgIcBack = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            imgIcBack = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_btn_back_normal.png"));
             if (imgIcBack == null) {
-                imgIcBack = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_btn_back_normal.png"));
+                imgIcBack = decodeAsset("gss_btn_back_normal.png");
             }
 
             if (imgIcBack == null) {
@@ -255,10 +278,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlUser.setLayoutParams(rlUserParam);
             lnContent.addView(mRlUser);
 
-            Bitmap imgIcUser = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgIcUser = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_user.png"));
             if (imgIcUser == null) {
-                imgIcUser = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_ic_user.png"));
+                imgIcUser = decodeAsset("gss_ic_user.png");
             }
 
             if (imgIcUser == null) {
@@ -316,10 +339,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlPass.setLayoutParams(rlPassParam);
             lnContent.addView(mRlPass);
 
-            Bitmap imgIcPass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgIcPass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_pass.png"));
             if (imgIcPass == null) {
-                imgIcPass = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_ic_pass.png"));
+                imgIcPass = decodeAsset("gss_ic_pass.png");
             }
 
             if (imgIcPass == null) {
@@ -339,20 +362,20 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgIcPass1.setImageBitmap(imgIcPass);
             mRlPass.addView(imgIcPass1);
 
-            Bitmap imgEyeHiddenPass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgEyeHiddenPass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_open_2.png"));
             if (imgEyeHiddenPass == null) {
-                imgEyeHiddenPass = BitmapFactory.decodeStream(this.getContext().getAssets().open("eye_open_2.png"));
+                imgEyeHiddenPass = decodeAsset("eye_open_2.png");
             }
 
             if (imgEyeHiddenPass == null) {
                 imgEyeHiddenPass = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.eye_open_2);
             }
 
-            Bitmap imgEyePass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgEyePass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_close_2.png"));
             if (imgEyePass == null) {
-                imgEyePass = BitmapFactory.decodeStream(this.getContext().getAssets().open("eye_close_2.png"));
+                imgEyePass = decodeAsset("eye_close_2.png");
             }
 
             if (imgEyePass == null) {
@@ -558,10 +581,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mTvTitle.setTextColor(Color.parseColor(GameConstant.color_black));
             mRlHeader.addView(mTvTitle);
 
-            imgIcBack = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            imgIcBack = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_btn_back_normal.png"));
             if (imgIcBack == null) {
-                imgIcBack = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_btn_back_normal.png"));
+                imgIcBack = decodeAsset("gss_btn_back_normal.png");
             }
 
             if (imgIcBack == null) {
@@ -606,10 +629,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlUser.setLayoutParams(rlUserParam);
             lnContent.addView(mRlUser);
 
-            Bitmap imgIcUser = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgIcUser = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_user.png"));
             if (imgIcUser == null) {
-                imgIcUser = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_ic_user.png"));
+                imgIcUser = decodeAsset("gss_ic_user.png");
             }
 
             if (imgIcUser == null) {
@@ -668,10 +691,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlPass.setLayoutParams(rlPassParam);
             lnContent.addView(mRlPass);
 
-            Bitmap imgIcPass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgIcPass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_pass.png"));
             if (imgIcPass == null) {
-                imgIcPass = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_ic_pass.png"));
+                imgIcPass = decodeAsset("gss_ic_pass.png");
             }
 
             if (imgIcPass == null) {
@@ -691,20 +714,20 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgIcPass1.setImageBitmap(imgIcPass);
             mRlPass.addView(imgIcPass1);
 
-            Bitmap imgEyeHiddenPass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgEyeHiddenPass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_open_2.png"));
             if (imgEyeHiddenPass == null) {
-                imgEyeHiddenPass = BitmapFactory.decodeStream(this.getContext().getAssets().open("eye_open_2.png"));
+                imgEyeHiddenPass = decodeAsset("eye_open_2.png");
             }
 
             if (imgEyeHiddenPass == null) {
                 imgEyeHiddenPass = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.eye_open_2);
             }
 
-            Bitmap imgEyePass = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgEyePass = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_close_2.png"));
             if (imgEyePass == null) {
-                imgEyePass = BitmapFactory.decodeStream(this.getContext().getAssets().open("eye_close_2.png"));
+                imgEyePass = decodeAsset("eye_close_2.png");
             }
 
             if (imgEyePass == null) {
@@ -766,10 +789,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlEmail.setLayoutParams(rlEmailParam);
             lnContent.addView(mRlEmail);
 
-            Bitmap imgIcEmail = BitmapFactory.decodeStream(this.getClass().getResourceAsStream(
+            Bitmap imgIcEmail = decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_email.png"));
             if (imgIcEmail == null) {
-                imgIcEmail = BitmapFactory.decodeStream(this.getContext().getAssets().open("gss_ic_email.png"));
+                imgIcEmail = decodeAsset("gss_ic_email.png");
             }
 
             if (imgIcEmail == null) {
