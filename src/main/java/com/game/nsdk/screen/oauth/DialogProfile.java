@@ -113,12 +113,11 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
         Bitmap bmClose, bm_user;
         try {
             // Each icon is looked up on the classpath first, then in assets, then in R.drawable. A
-            // missing asset makes open() throw IOException, which jumps to the catch below, and no
-            // later views are added.
-            bmClose = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_close_nofocus.png"));
+            // missing or unreadable asset yields null here, so the next lookup is tried. A
+            // missing asset falls through to the R.drawable lookup.
+            bmClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_close_nofocus.png"));
             if (bmClose == null) {
-                InputStream inputbmclose = this.getContext().getAssets().open("gss_close_nofocus.png");
-                bmClose = BitmapFactory.decodeStream(inputbmclose);
+                bmClose = decodeAsset("gss_close_nofocus.png");
             }
             if (bmClose == null) {
                 bmClose = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_close_nofocus);
@@ -209,10 +208,9 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
 
             layoutContent.addView(layoutNotice);
 
-            bm_user = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+            bm_user = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
             if (bm_user == null) {
-                InputStream inputStream_bmImage = this.getContext().getAssets().open("gss_ic_user.png");
-                bm_user = BitmapFactory.decodeStream(inputStream_bmImage);
+                bm_user = decodeAsset("gss_ic_user.png");
             }
             if (bm_user == null) {
                 bm_user = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_ic_user);
@@ -254,10 +252,9 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
 
 
             // bm_user is reused here to hold the logo bitmap for the second row.
-            bm_user = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_gosu_logo.png"));
+            bm_user = decodeAndClose(getClass().getResourceAsStream("icons/gss_gosu_logo.png"));
             if (bm_user == null) {
-                InputStream inputStream_bmImage = this.getContext().getAssets().open("gss_gosu_logo.png");
-                bm_user = BitmapFactory.decodeStream(inputStream_bmImage);
+                bm_user = decodeAsset("gss_gosu_logo.png");
             }
             if (bm_user == null) {
                 bm_user = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_gosu_logo);
@@ -387,6 +384,27 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             //endregion
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    private Bitmap decodeAsset(String name) throws IOException {
+        InputStream input;
+        try {
+            input = this.getContext().getAssets().open(name);
+        } catch (IOException e) {
+            return null;
+        }
+        return decodeAndClose(input);
+    }
+
+    private static Bitmap decodeAndClose(InputStream input) throws IOException {
+        if (input == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(input);
+        } finally {
+            input.close();
         }
     }
 
