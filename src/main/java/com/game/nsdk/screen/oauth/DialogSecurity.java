@@ -159,10 +159,21 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
             //AVATAR
             InputStream ims2 = getClass().getResourceAsStream("icons/gss_ic_user.png");
             Bitmap bmAvatar = BitmapFactory.decodeStream(ims2);
+            if (ims2 != null) {
+                ims2.close();
+            }
 
             if (bmAvatar == null) {
-                ims2 = this.getContext().getAssets().open("gss_ic_user.png");
-                bmAvatar = BitmapFactory.decodeStream(ims2);
+                try {
+                    ims2 = this.getContext().getAssets().open("gss_ic_user.png");
+                    try {
+                        bmAvatar = BitmapFactory.decodeStream(ims2);
+                    } finally {
+                        ims2.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             if (bmAvatar == null) {
@@ -261,7 +272,8 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
             RelativeLayout.LayoutParams infoParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             infoParams.addRule(RelativeLayout.CENTER_VERTICAL);
             infoParams.addRule(RelativeLayout.RIGHT_OF, logo.getId());
-            infoParams.addRule(RelativeLayout.LEFT_OF, logout.getId());
+            infoParams.addRule(RelativeLayout.LEFT_OF,
+                    (GameUtils.isActive(mContext) && !GameUtils.isGuest(mContext)) ? 4 : logout.getId());
             info.setLayoutParams(infoParams);
             info.setPadding(pad, 0, pad, 0);
             info.setTextSize(15);
