@@ -133,6 +133,8 @@ public class DialogUtils {
                                 callback.onCallbackSuccessful();
 
                             } catch (JSONException e) {
+                                ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.SdkInit, 2, "");
+                                callback.onCallbackError(2, String.format(mContext.getResources().getString(R.string.txt_error_COMNx002), ""));
                                 try {
                                     JSONObject json = new JSONObject();
                                     json.put("request", request);
@@ -223,13 +225,13 @@ public class DialogUtils {
                 try {
                     if (object == null) {
                         ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.InstallGameLog, 2, "");
-                        throw new Exception("Error");
+                        return;
                     }
 
-                    // The installed flag is set for any non-null reply, before the cast and
-                    // without checking a return code.
-                    GameUtils.setInstallReported(mContext, true);
+                    // The installed flag is set only for a SUCCESS reply.
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
+                    if (response.getReturnCode() == StatusCodes.CODE_OK)
+                        GameUtils.setInstallReported(mContext, true);
                     if(GameSDK.LOG_TAG) {
                         String sdkVersion = SdkConfig.sdkVersion;
                         response.toString();
@@ -417,7 +419,7 @@ public class DialogUtils {
                 try {
                     if (object == null) {
                         ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.Logout, 2, "");
-                        throw new Exception("Error");
+                        return;
                     }
 
                     final MobileGateway.Empty_Response response = (MobileGateway.Empty_Response) object;
@@ -482,7 +484,7 @@ public class DialogUtils {
                 try {
                     if (object == null) {
                         ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
-                        throw new Exception("Error");
+                        return;
                     }
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
@@ -529,7 +531,7 @@ public class DialogUtils {
                 try {
                     if (object == null) {
                         ErrorHelper.getInstance(mContext).showError(ErrCodeGroup.OpenGameLog, 2, "");
-                        throw new Exception("Error");
+                        return;
                     }
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
@@ -690,14 +692,17 @@ public class DialogUtils {
                 @Override
                 public void onLoginFailed(int errorCode) {
                     validateListener.profileCallback.callback.onCallbackError();
-                    ErrorHelper.getInstance(validateListener.profileCallback.context).showError(ErrCodeGroup.LoginByAccessToken,
-                            errorCode, "");
+                    // Codes 2 and 3 are already shown by loginByAccessToken.
+                    if (errorCode != 2 && errorCode != 3)
+                        ErrorHelper.getInstance(validateListener.profileCallback.context).showError(ErrCodeGroup.LoginByAccessToken,
+                                errorCode, "");
                 }
 
                 @Override
                 public void onLoginSuccessful(String AccessToken, String scope) {
-                    // The refreshed AccessToken argument is not used. getProfile reads the token stored in
-                    // GameUtils instead.
+                    // The refreshed AccessToken is stored in GameUtils, where getProfile reads it.
+                    if (AccessToken != null && !AccessToken.isEmpty())
+                        GameUtils.saveAccessToken(validateListener.profileCallback.context, AccessToken);
                     DialogUtils.getProfile(validateListener.profileCallback.context, scope,
                             validateListener.profileCallback.oauthListener, validateListener.profileCallback.callback);
                 }
@@ -747,9 +752,8 @@ public class DialogUtils {
         @Override
         public void onResult(Object object) {
             try {
-                // The instanceof check also rejects null, so both cases take the code 2 path below.
+                // The instanceof check also rejects null, so both cases take the code 2 path in the catch.
                 if (!(object instanceof MobileGateway.RequestActive_Response)) {
-                    ErrorHelper.getInstance(context).showError(ErrCodeGroup.RequestActive, 2, "");
                     throw new Exception("Invalid response");
                 }
 
