@@ -67,21 +67,25 @@ public class DialogWebview extends Dialog implements View.OnClickListener {
         Bitmap bitImageClose = null;
         try {
             // The leading slash resolves from the classpath root. The fallbacks are assets, then
-            // the drawable. An IOException from a missing asset is dropped and the bitmap stays
-            // null, leaving the button clickable but without an icon.
+            // the drawable. An IOException from a missing asset is dropped and the drawable is
+            // tried next.
             InputStream ims = getClass().getResourceAsStream("/icons/gss_close_nofocus.png");
             bitImageClose = BitmapFactory.decodeStream(ims);
+            if (ims != null) {
+                ims.close();
+            }
 
             if (bitImageClose == null) {
                 ims = mContext.getAssets().open("gss_close_nofocus.png");
                 bitImageClose = BitmapFactory.decodeStream(ims);
-            }
-
-            if (bitImageClose == null) {
-                bitImageClose = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.gss_close_nofocus);
+                ims.close();
             }
         } catch (IOException ex) {
 
+        }
+
+        if (bitImageClose == null) {
+            bitImageClose = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.gss_close_nofocus);
         }
 
         @SuppressWarnings("deprecation")
