@@ -38,6 +38,7 @@ import com.game.nsdk.utils.err.ErrCodeGroup;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.ErrorHelper;
 import gamo.obf.StatusCodes;
@@ -144,6 +145,25 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     this.dialogHeight = this.dialogWidth;
   }
 
+  private static Bitmap decodeAndClose(InputStream in) throws IOException {
+    if (in == null) {
+      return null;
+    }
+    try {
+      return BitmapFactory.decodeStream(in);
+    } finally {
+      in.close();
+    }
+  }
+
+  private InputStream openAsset(String name) {
+    try {
+      return getContext().getAssets().open(name);
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
   @Override
   public void onClick(View v) {
     // Ids come from buildLayout: 12 is the submit button, 13 the header back button and 15 the
@@ -241,13 +261,12 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 	Bitmap iconPassword = null;
 	Bitmap iconEmail = null;
     // Each icon is tried from the class path, then assets, then packaged drawables.
-    // AssetManager.open throws IOException when the asset is missing, which skips every later load
-    // in this block. Some ImageViews can then get a null bitmap.
+    // A missing asset is treated as absent, so the packaged drawable is still tried.
     try {
         
-		backButtonIcon = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
+		backButtonIcon = decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
 	    if (backButtonIcon == null) {
-            backButtonIcon = BitmapFactory.decodeStream(getContext().getAssets().open("gss_btn_back_normal.png"));
+            backButtonIcon = decodeAndClose(openAsset("gss_btn_back_normal.png"));
 	    }
 
 	    if (backButtonIcon == null) {
@@ -255,27 +274,27 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 		}
 	    
           // user
-		iconUser = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
+		iconUser = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
 		if (iconUser == null) {
-			iconUser = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_user.png"));
+			iconUser = decodeAndClose(openAsset("gss_ic_user.png"));
 		}
 		if (iconUser == null) {
 			iconUser = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
 		}
 		
 		//password 
-		iconPassword = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
+		iconPassword = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
         if (iconPassword == null) {
-            iconPassword = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_pass.png"));
+            iconPassword = decodeAndClose(openAsset("gss_ic_pass.png"));
 		}
         if (iconPassword == null) {
 			iconPassword = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
 		}
         
         // email
-        iconEmail = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+        iconEmail = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
         if (iconEmail == null) {
-            iconEmail = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_email.png"));
+            iconEmail = decodeAndClose(openAsset("gss_ic_email.png"));
 		}
         if (iconEmail == null) {
 			iconEmail = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);
@@ -608,7 +627,7 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
      .newBuilder().setClientID(SdkConfig.clientId)
      .setDeviceID(GameUtils.getDeviceId(mContext)).setGameID(SdkConfig.gameId)
      .setOldAccount(SdkConfig.userName).setNewAccount(this.accountText)
-     .setPassword(encryptPassword).setEmail(this.emailText).setGameID(GameUtils.getDeviceId(mContext))
+     .setPassword(encryptPassword).setEmail(this.emailText).setGameID(SdkConfig.gameId)
      .setDeviceID(GameUtils.getDeviceId(mContext)).setAccessToken(GameUtils.getAccessToken(mContext));
 
      // The signature is computed from the same access token placed in the request.
