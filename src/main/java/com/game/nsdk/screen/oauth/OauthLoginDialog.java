@@ -107,7 +107,7 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
 
             @Override
             public void onCallbackError() {
-
+                if (autoLoginTimer != null) autoLoginTimer.start();
             }
         });
     }
@@ -160,13 +160,17 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
             rootLayout.addView(root);
 
             // The icon is looked up as a classpath resource, then in assets, then as a bundled
-            // drawable. If the asset is absent, open throws, and the catch at the end of buildView
-            // skips every later step, including starting the timer.
+            // drawable. If the asset is absent, the lookup falls through to the bundled drawable.
             InputStream imageStream = getClass().getResourceAsStream("icons/gss_ic_user.png");
             Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+            if (imageStream != null) imageStream.close();
             if (bitmap == null) {
-                imageStream = getContext().getAssets().open("gss_ic_user.png");
-                bitmap = BitmapFactory.decodeStream(imageStream);
+                try {
+                    imageStream = getContext().getAssets().open("gss_ic_user.png");
+                    bitmap = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
+                } catch (IOException e) {
+                }
             }
 
             if (bitmap == null) bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -255,8 +259,10 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                     LayoutParams.WRAP_CONTENT);
             lp5.addRule(RelativeLayout.CENTER_VERTICAL);
             lp5.addRule(RelativeLayout.RIGHT_OF, imgLogo.getId());
-            // The greeting fills the space between the icon and the right-hand button.
-            lp5.addRule(RelativeLayout.LEFT_OF, btnLogout.getId());
+            // The greeting fills the space between the icon and the activate button, or the
+            // right-hand button when there is no activate button.
+            lp5.addRule(RelativeLayout.LEFT_OF,
+                    (GameUtils.isActive(context) && !GameUtils.isGuest(context)) ? 4 : btnLogout.getId());
             txtWellcome.setLayoutParams(lp5);
             txtWellcome.setPadding(pad, 0, pad, 0);
 
