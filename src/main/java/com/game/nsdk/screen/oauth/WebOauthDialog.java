@@ -77,20 +77,22 @@ public class WebOauthDialog extends Dialog implements View.OnClickListener{
         Bitmap btnBackBitmap = null;
 
         // Lookup order is classpath resource, then assets, then drawable. If the asset is absent,
-        // open throws, the drawable fallback is skipped, and the button has no image.
+        // open throws and the drawable fallback is used.
         try {
             InputStream backInputStream = getClass().getResourceAsStream("icons/gss_btn_back_normal.png");
             btnBackBitmap = BitmapFactory.decodeStream(backInputStream);
+            if (backInputStream != null) backInputStream.close();
 
             if (btnBackBitmap == null) {
                 backInputStream = getContext().getAssets().open("gss_btn_back_normal.png");
                 btnBackBitmap = BitmapFactory.decodeStream(backInputStream);
-            }
-
-            if (btnBackBitmap == null) {
-                btnBackBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
+                backInputStream.close();
             }
         } catch (IOException e) {
+        }
+
+        if (btnBackBitmap == null) {
+            btnBackBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
         }
 
 
@@ -204,6 +206,15 @@ public class WebOauthDialog extends Dialog implements View.OnClickListener{
 
             dismiss();
         }
+    }
+
+    @Override
+    public void cancel() {
+        this.callback.onClose();
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.cancel();
     }
 
     public interface Callback {
