@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Build;
 import android.webkit.WebView;
 
 import com.game.gapi.interfaces.iPaymentListener;
@@ -70,14 +69,8 @@ public class GameSDK {
     }
 
     public static String getDeviceLanguage() {
-        Locale locale;
-        // From API 33 the default locale is rebuilt from its language tag; earlier levels read the
-        // first system locale.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            locale = Locale.forLanguageTag(Locale.getDefault().toLanguageTag());
-        } else {
-            locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-        }
+        // Every API level reads the first system locale, which setLanguage does not change.
+        Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
         return locale.getLanguage();
     }
 
@@ -115,7 +108,8 @@ public class GameSDK {
 
     /**
      * Matching ignores case. Null and any unlisted code give "vi", and all four Chinese forms,
-     * "zh-rcn" included, give "tw". E.g. "EN" gives "en" and "fr" gives "vi".
+     * "zh-rcn" included, and the stored code "tw" itself give "tw". E.g. "EN" gives "en" and "fr"
+     * gives "vi".
      */
     private static String formatLanguage(String lang) {
 
@@ -129,6 +123,7 @@ public class GameSDK {
             case "en":
                 retLang = "en";
                 break;
+            case "tw":
             case "zh-tw":
             case "zh-rcn":
             case "zh-rtw":

@@ -45,6 +45,8 @@ public class GameSDKLanguageTest {
         GameSDK.setLanguage("zh-rTW");
         assertEquals("tw", SdkConfig.language);
         assertEquals(Locale.TAIWAN, activity.getResources().getConfiguration().locale);
+        GameSDK.setLanguage(SdkConfig.language);
+        assertEquals("tw", SdkConfig.language);
         GameSDK.setLanguage("fr");
         assertEquals("vi", SdkConfig.language);
         Locale.setDefault(Locale.ENGLISH);
