@@ -304,12 +304,15 @@ public class GameUtils {
         headerTitle.setTextColor(Color.parseColor(SdkConfig.colorDark));
         headerLayout.addView(headerTitle);
 
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+        Bitmap bitmap = null;
+        try (InputStream res = context.getClass().getResourceAsStream("icons/gss_btn_back_normal.png")) {
+            bitmap = BitmapFactory.decodeStream(res);
+        } catch (IOException ignored) {
+        }
         if ( bitmap == null) {
-            try {
-                bitmap = BitmapFactory.decodeStream(context.getAssets().open("gss_btn_back_normal.png"));
-            } catch (IOException e) {
-                throw new RuntimeException(e);
+            try (InputStream in = context.getAssets().open("gss_btn_back_normal.png")) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException ignored) {
             }
         }
         if ( bitmap == null) {
