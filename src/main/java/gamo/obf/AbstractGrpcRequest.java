@@ -97,6 +97,7 @@ public abstract class AbstractGrpcRequest {
             // ErrorHelper.buildMessage. When offline, this dialog appears and onError is called
             // instead of onResult.
             ErrorHelper.getInstance(context).showError(ErrCodeGroup.Common, 5, "");
+            channel.shutdown();
             onError();
             return;
         }
