@@ -20,6 +20,7 @@ import io.grpc.ManagedChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -29,6 +30,8 @@ public class GatewayClient {
     public static volatile GatewayClient instance;
 
     public ManagedChannel channel;
+
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
 
     public GatewayClient() {
         channel = ChannelHolder.getInstance().getChannel();
@@ -62,7 +65,7 @@ public class GatewayClient {
             request.toString();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -138,7 +141,7 @@ public class GatewayClient {
             request.toString();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -180,7 +183,7 @@ public class GatewayClient {
                     .setSdkSignature(body.getSdkSignature())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     InitDataResponseEntity result = new InitDataResponseEntity();
@@ -216,7 +219,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     CommonResponse result = new CommonResponse();
@@ -254,7 +257,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -298,7 +301,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -340,7 +343,7 @@ public class GatewayClient {
             request.toString();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -375,7 +378,7 @@ public class GatewayClient {
                     .setSignature(body.getLogoutSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -411,7 +414,7 @@ public class GatewayClient {
                     .setExtraInfo(body.extraInfo)
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     CommonResponse result = new CommonResponse();
@@ -448,7 +451,7 @@ public class GatewayClient {
                     .setSignature(body.getForgotRequestSign()).build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -492,7 +495,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -539,7 +542,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -580,7 +583,7 @@ public class GatewayClient {
                     .setSignature(body.getRequestActiveSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -626,7 +629,7 @@ public class GatewayClient {
                     .setSignature(body.getResendOtpSign())
                     .build();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -672,7 +675,7 @@ public class GatewayClient {
             request.toString();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -751,7 +754,7 @@ public class GatewayClient {
             request.toString();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -794,7 +797,7 @@ public class GatewayClient {
                     .build();
 
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -833,7 +836,7 @@ public class GatewayClient {
                     .build();
             request.toString();
             syroTorGrpc.syroTorBlockingStub stub = syroTorGrpc.newBlockingStub(channel);
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
