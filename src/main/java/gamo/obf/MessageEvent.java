@@ -14,7 +14,7 @@ public class MessageEvent {
         String res = "";
         // Produces "key:value;OnMsg:<data JSON>;".
         res += String.format("%s:%s;", key, value);
-        res += String.format("%s:%s;", "OnMsg", data.toString());
+        res += String.format("%s:%s;", "OnMsg", String.valueOf(data));
 
         return res;
     }
