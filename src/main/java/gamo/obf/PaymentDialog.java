@@ -150,9 +150,9 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
 
         // Without items the dialog dismisses itself and no click handlers are attached.
         if (manager.items!=null && manager.items.size()>0){
-            // For example, 1234.5 prints as "1,234.50 MIA" and 0.5 as ".50 MIA", because the
-            // pattern has no required integer digit.
-            NumberFormat formatter = new DecimalFormat("#,###.00 MIA");
+            // For example, 1234.5 prints as "1,234.50 MIA" and 0.5 as "0.50 MIA", because the
+            // pattern has one required integer digit.
+            NumberFormat formatter = new DecimalFormat("#,##0.00 MIA");
 
             IAPResponse.InitData item = manager.items.get(0);
 
