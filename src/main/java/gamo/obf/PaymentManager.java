@@ -22,21 +22,26 @@ public class PaymentManager {
     // Both fields start out pointing at the same internal listener; startPayment() may replace callback
     public iPaymentListener internalListener;
     /**
-     * Every handler except onShowPay calls release() first, then forwards to callback with a
-     * message translated from the message code. The incoming message text is dropped.
+     * Every handler except onShowPay calls release() first, then forwards to callback (unless
+     * callback is this listener itself) with a message translated from the message code. The
+     * incoming message text is dropped.
      */
     public iPaymentListener callback = internalListener = new iPaymentListener() {
 
         @Override
         public void onAppFailed(Integer errorCode, String msgCode, String message) {
             PaymentManager.this.release();
-            PaymentManager.this.callback.onAppFailed(errorCode,msgCode, LanguageManager.getInstance().translate(msgCode));
+            if (PaymentManager.this.callback != this) {
+                PaymentManager.this.callback.onAppFailed(errorCode,msgCode, LanguageManager.getInstance().translate(msgCode));
+            }
         }
 
         @Override
         public void onServerInitFailed(Integer errorCode, String MsgCode, String message) {
             PaymentManager.this.release();
-            PaymentManager.this.callback.onServerInitFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
+            if (PaymentManager.this.callback != this) {
+                PaymentManager.this.callback.onServerInitFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
+            }
         }
 
 
@@ -45,7 +50,9 @@ public class PaymentManager {
             PaymentManager.this.release();
             // payCallback is told before callback, so the dialog can react first.
             PaymentManager.this.payCallback.onCancel();
-            PaymentManager.this.callback.onServerVerifyFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
+            if (PaymentManager.this.callback != this) {
+                PaymentManager.this.callback.onServerVerifyFailed(errorCode,MsgCode,  LanguageManager.getInstance().translate(MsgCode));
+            }
         }
 
         @Override
@@ -61,13 +68,17 @@ public class PaymentManager {
                sMsgCode=LanguageManager.getInstance().translate(MsgCode+"W");
             }
 
-            PaymentManager.this.callback.onServerVerifySuccess(errorCode,sMsgCode,walletPayment);
+            if (PaymentManager.this.callback != this) {
+                PaymentManager.this.callback.onServerVerifySuccess(errorCode,sMsgCode,walletPayment);
+            }
         }
 
         @Override
         public void onShowPay() {
             // Does not release, because the payment stays active while the choice dialog is shown.
-            PaymentManager.this.callback.onShowPay();
+            if (PaymentManager.this.callback != this) {
+                PaymentManager.this.callback.onShowPay();
+            }
         }
     };
 
@@ -168,7 +179,7 @@ public class PaymentManager {
 
     /**
      * The callback is stored before validation, so a validation failure reaches it (the default
-     * callback is the internal listener, which would forward to itself). A null callback keeps the
+     * callback is the internal listener, which does not forward to itself). A null callback keeps the
      * current one. initOrder runs on a new thread and reports back through InitCallback.
      */
     public void startPayment(Activity activity, iPaymentListener callback) {
