@@ -38,6 +38,7 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -142,6 +143,25 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         dialogHeight = dialogWidth;
     }
 
+    private static Bitmap decodeAndClose(InputStream in) throws IOException {
+        if (in == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
+
+    private InputStream openAsset(String name) {
+        try {
+            return getContext().getAssets().open(name);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     public void createDialog() {
         int sdk = android.os.Build.VERSION.SDK_INT;
         mDialog = new LinearLayout(mContext);
@@ -180,33 +200,30 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         Bitmap bitmap_back_btn = null, bitmap_ic_user = null, bitmap_ic_pass = null, bitmap_email = null;
         try {
             // decodeStream returns null for a missing class resource, so the asset is tried next.
-            bitmap_back_btn = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
+            bitmap_back_btn = decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
             if (bitmap_back_btn == null) {
-                // If an asset file is absent, open throws IOException and control jumps to the
-                // catch. Every icon not yet loaded then stays null, and its drawable-resource
-                // fallback is never tried.
-                bitmap_back_btn = BitmapFactory.decodeStream(getContext().getAssets().open("gss_btn_back_normal.png"));
+                bitmap_back_btn = decodeAndClose(openAsset("gss_btn_back_normal.png"));
             }
             if (bitmap_back_btn == null) {
                 bitmap_back_btn = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
             }
-            bitmap_ic_user = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
+            bitmap_ic_user = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
             if (bitmap_ic_user == null) {
-                bitmap_ic_user = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_user.png"));
+                bitmap_ic_user = decodeAndClose(openAsset("gss_ic_user.png"));
             }
             if (bitmap_ic_user == null) {
                 bitmap_ic_user = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
             }
-            bitmap_ic_pass = BitmapFactory.decodeStream(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
+            bitmap_ic_pass = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
             if (bitmap_ic_pass == null) {
-                bitmap_ic_pass = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_pass.png"));
+                bitmap_ic_pass = decodeAndClose(openAsset("gss_ic_pass.png"));
             }
             if (bitmap_ic_pass == null) {
                 bitmap_ic_pass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
             }
-            bitmap_email = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+            bitmap_email = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
             if (bitmap_email == null) {
-                bitmap_email = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_email.png"));
+                bitmap_email = decodeAndClose(openAsset("gss_ic_email.png"));
             }
             if (bitmap_email == null) {
                 bitmap_email = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);
@@ -577,9 +594,8 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         locaBuilder.setNewAccount(username);
         locaBuilder.setPassword(password);
         locaBuilder.setEmail(email);
-        // A protobuf builder keeps the last value set for a field, so these later setGameID and
-        // setDeviceID calls decide what is sent.
-        locaBuilder.setGameID(GameUtils.getDeviceId(mContext));
+        // A protobuf builder keeps the last value set for a field, so this later setDeviceID call
+        // decides what is sent.
         locaBuilder.setDeviceID(GameUtils.getDeviceId(mContext));
         locaBuilder.setAccessToken(GameUtils.getAccessToken(mContext));
         // The signature is computed over the same access token sent in the request.
