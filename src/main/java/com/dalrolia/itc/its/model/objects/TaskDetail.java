@@ -240,10 +240,8 @@ public class TaskDetail {
     }
 
     /**
-     * A ParseException from either date is rethrown unchecked, so one bad date makes construction
-     * fail. A JSONException is swallowed and stops parsing at the failing key. Every later field,
-     * including showResultStatus and isDone, then keeps its default, so showResultStatus stays
-     * null.
+     * A ParseException from either date, or a JSONException, is rethrown unchecked, so one bad
+     * value makes construction fail.
      */
     public TaskDetail(JSONObject object) {
         try {
@@ -377,6 +375,7 @@ public class TaskDetail {
 
         } catch (JSONException e) {
             e.toString();
+            throw new RuntimeException(e);
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
