@@ -80,7 +80,9 @@ public class DialogSurveyView extends AbstractTaskDialog implements TaskDetailVi
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                dismiss();
+                if (request.isForMainFrame()) {
+                    dismiss();
+                }
             }
 
             @Override
