@@ -31,6 +31,7 @@ import com.squareup.picasso.Target;
 public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailViewInterface {
     { taskTag = "detail_dialog_banner"; }
     private Target target;
+    private CountDown countDown;
 
     public DialogImageBanner() {
         super();
@@ -66,6 +67,14 @@ public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailV
         // the dialog.
         target = null;
         super.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDown != null) {
+            countDown.stopCountDown();
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -105,7 +114,7 @@ public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailV
         dialog_banner_body.setVisibility(View.VISIBLE);
         int duration = bannerTaskContent.getDuration();
         duration = taskDetail.isDone()?0:duration;
-        CountDown countDown = new CountDown(duration,new CountDownListener(){
+        countDown = new CountDown(duration,new CountDownListener(){
 
             @Override
             public void onProccess(int seconds, int seconds_processed_real, int seconds_percent) {
@@ -146,6 +155,7 @@ public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailV
 
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                if (getView() == null) return;
                 adjustSizeImage(bitmap,imageView);
                 // The countdown starts only once the image is on screen. A failed load dismisses
                 // the dialog without starting it.
