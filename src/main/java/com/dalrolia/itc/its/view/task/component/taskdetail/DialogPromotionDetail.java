@@ -130,6 +130,7 @@ public class DialogPromotionDetail extends AbstractNotificationDialog implements
         target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                if (getActivity() == null) return;
 
                 // Resizing and setting the bitmap are run on the activity's UI thread.
                 getActivity().runOnUiThread(new Runnable() {
