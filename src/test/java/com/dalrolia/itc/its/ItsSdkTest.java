@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -177,6 +178,7 @@ public class ItsSdkTest {
         assertTrue(heard.get(0), heard.get(0).contains("Write key is invalid"));
         assertFalse(heard.contains("ok"));
         assertNull(RudderClient.getInstance());
+        assertEquals(heard.toString(), 1, heard.size());
     }
 
     @Test
@@ -225,6 +227,36 @@ public class ItsSdkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> "completed".equals(server.task("h").optString("status")));
         assertEquals("pending", server.task("s").optString("status"));
+    }
+
+    /** Opens the only task through Go, finishes its page load and waits for "processing". */
+    private DialogFragment openLoaded(String tag, String id) throws Exception {
+        init();
+        tapAction(openMainView(1, 0)[0], 0);
+        WebView web = dialog(tag).getView().findViewById(R.id.htmldialog_webview);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/" + id);
+        await(() -> "processing".equals(server.task(id).optString("status")));
+        return (DialogFragment) dialog(tag);
+    }
+
+    @Test
+    public void backOnHtmlTaskBeforeCountdownEndsLeavesItProcessing() throws Exception {
+        server.addTask("u1", "c1", task("h", "html", "pending", "read", new JSONObject().put("html_url", "https://example.com/h").put("duration", 2)));
+        openLoaded("detail_dialog_html", "h").requireDialog().cancel();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Thread.sleep(1000);
+        assertEquals("processing", server.task("h").optString("status"));
+    }
+
+    @Test
+    public void videoTaskReportsPlayedLengthOfItsDuration() throws Exception {
+        server.addTask("u1", "c1", task("v", "video", "pending", "read", new JSONObject().put("video_url", "https://example.com/v").put("duration", 60)));
+        openLoaded("detail_dialog_video", "v");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        await(() -> "completed".equals(server.task("v").optString("status")));
+        assertEquals(60, server.task("v").getJSONObject("completed_task_info").getDouble("video_played_length"), 0);
     }
 
     @Test
