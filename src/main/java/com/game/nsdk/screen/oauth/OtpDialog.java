@@ -46,6 +46,7 @@ import gamo.obf.SdkConfig;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
+import java.io.InputStream;
 import gamo.obf.ErrorHelper;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
@@ -60,8 +61,8 @@ import gamo.obf.AuthUtils;
 public class OtpDialog extends Dialog implements View.OnClickListener {
     private static final String TAG = "DialogActiveAccount";
     /**
-     * Points at the most recently constructed dialog. It is overwritten by every new OtpDialog and
-     * is never cleared here.
+     * Points at the most recently constructed or shown dialog and is cleared when that dialog
+     * stops.
      */
     public static OtpDialog instance;
 
@@ -131,11 +132,48 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             }
         });
         setCanceledOnTouchOutside(false);
+    }
 
-        // A local broadcast with action "broadcast-otp" and an "otp" extra fills the code field
-        // automatically (see otpReceiver).
+    @Override
+    protected void onStart() {
+        super.onStart();
+        instance = this;
+        // While the dialog is showing, a local broadcast with action "broadcast-otp" and an "otp"
+        // extra fills the code field automatically (see otpReceiver).
         LocalBroadcastManager.getInstance(context)
                 .registerReceiver(otpReceiver, new IntentFilter("broadcast-otp"));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(otpReceiver);
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
+        InputStream in = getClass().getResourceAsStream(resPath);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        if (in != null) {
+            in.close();
+        }
+        if (bitmap == null) {
+            try {
+                in = getContext().getAssets().open(assetName);
+            } catch (IOException ex) {
+                in = null;
+            }
+            bitmap = BitmapFactory.decodeStream(in);
+            if (in != null) {
+                in.close();
+            }
+        }
+        if (bitmap == null) {
+            bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
+        }
+        return bitmap;
     }
 
     /**
@@ -236,7 +274,6 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
                 public void onResult(Object response) {
                     try {
                         if (response == null) {
-                            ErrorHelper.getInstance(context).showError(ErrCodeGroup.RecoveryPasswordSubmit, 2, "");
                             throw new Exception("Error");
                         }
                         MobileGateway.Empty_Response emptyResponse
@@ -481,13 +518,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             // The icon is looked up first as a classpath resource, then as an app asset, then as a
             // drawable resource. Each later source is tried only if the earlier one decoded to
             // null.
-            Bitmap bm = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_close_black.png"));
-            if (bm == null) {
-                bm = BitmapFactory.decodeStream(getContext().getAssets().open("gss_close_black.png"));
-            }
-            if (bm == null) {
-                bm = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_close_black);
-            }
+            Bitmap bm = decodeIcon("icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
             final ImageView btn_close = new ImageView(context);
             // Id 1 is the value onClick uses to recognise the close icon.
             btn_close.setId(1);
@@ -591,13 +622,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layout4.setLayoutParams(layoutParamsLayout4);
             layout2.addView(layout4);
 
-            Bitmap bm1 = BitmapFactory.decodeStream(getClass().getResourceAsStream("icons/gss_ic_key.png"));
-            if (bm1 == null) {
-                bm1 = BitmapFactory.decodeStream(getContext().getAssets().open("gss_ic_key.png"));
-            }
-            if (bm1 == null) {
-                bm1 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_key);
-            }
+            Bitmap bm1 = decodeIcon("icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
 
             final ImageView iv_User = new ImageView(context);
             iv_User.setId(5);
