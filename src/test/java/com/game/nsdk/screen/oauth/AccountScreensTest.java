@@ -2,6 +2,7 @@ package com.game.nsdk.screen.oauth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -257,6 +258,12 @@ public class AccountScreensTest {
         loggedIn(user);
         assertEquals(user, GameUtils.getUsername(otp.getContext()));
         assertFalse(GameUtils.isGuest(otp.getContext()));
+        // closed, the OTP screen no longer takes codes from the broadcast
+        assertFalse(otp.isShowing());
+        assertNull(OtpDialog.instance);
+        LocalBroadcastManager.getInstance(otp.getContext())
+                .sendBroadcastSync(new Intent("broadcast-otp").putExtra("otp", "999999"));
+        assertEquals(server.lastOtp(), ((EditText) otp.findViewById(6)).getText().toString());
     }
 
     /** Job 5 (Active): an ID not activated yet gets Active on the welcome bar: RequestActive, the OTP, then the game. */
@@ -290,6 +297,21 @@ public class AccountScreensTest {
         tap("Logout");
         Engine.waitUntil("the chooser", () -> top() instanceof DialogMain && top().isShowing());
         assertFalse(Engine.printed().contains("loginCompleteCallback(true"));
+    }
+
+    /** Job 5 (switch account declined): closing the logout confirm lets the welcome bar finish the login. */
+    @Test
+    public void declinedSwitchAccountStillLogsIn() throws Exception {
+        String user = account("pinehollow2");
+        tap("Login ID");
+        type("ID", user);
+        type("Password", "pinehollow2");
+        press(5);
+        Engine.waitUntil("the welcome bar", () -> top() instanceof OauthLoginDialog);
+        press(2);
+        Engine.waitUntil("the confirm", () -> Engine.texts(top()).contains("Logout?"));
+        tap(res("btn_close"));
+        loggedIn(user);
     }
 
     /** Job 7: the Terms and Policy links of the register text open the web view on the SdkInit URLs. */
