@@ -57,7 +57,7 @@ public class PaymentScreen extends Dialog implements android.view.View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_pay);
         if (paymentManager.initDataList != null && paymentManager.initDataList.size() > 0) {
-            String moneyFormat = "#,###.00 MIA";
+            String moneyFormat = "#,##0.00 MIA";
             DecimalFormat decimalFormat = new DecimalFormat(moneyFormat);
             IAPResponse.InitData data = paymentManager.initDataList.get(0);
             this.tvPrice = findViewById(R.id.tvPrice);
