@@ -52,18 +52,24 @@ public class PaymentManager {
         @Override
         public void onAppFailed(Integer resultCode, String errorMessage, String errorDetail) {
             destroy();
-            _delegateCallback.onAppFailed(resultCode, errorMessage, LanguageManager.getInstance().translate(errorMessage));
+            if (_delegateCallback != this) {
+                _delegateCallback.onAppFailed(resultCode, errorMessage, LanguageManager.getInstance().translate(errorMessage));
+            }
         }
 
         @Override
         public void onServerInitFailed(Integer code, String errorCode, String errorMsg) {
             destroy();
-            _delegateCallback.onServerInitFailed(code, errorCode, LanguageManager.getInstance().translate(errorCode));
+            if (_delegateCallback != this) {
+                _delegateCallback.onServerInitFailed(code, errorCode, LanguageManager.getInstance().translate(errorCode));
+            }
         }
 
         @Override
         public void onShowPay() {
-            _delegateCallback.onShowPay();
+            if (_delegateCallback != this) {
+                _delegateCallback.onShowPay();
+            }
         }
 
         @Override
@@ -71,7 +77,9 @@ public class PaymentManager {
             destroy();
             _delegateScreen.onFail();
             String detail = LanguageManager.getInstance().translate(errorCode);
-            _delegateCallback.onServerVerifyFailed(code, errorCode, detail);
+            if (_delegateCallback != this) {
+                _delegateCallback.onServerVerifyFailed(code, errorCode, detail);
+            }
         }
 
         @Override
@@ -79,7 +87,9 @@ public class PaymentManager {
             destroy();
             _delegateScreen.onSuccess();
             String orderID = usingWallet ? LanguageManager.getInstance().translate(order + "W") : LanguageManager.getInstance().translate(order);
-            _delegateCallback.onServerVerifySuccess(code, orderID, usingWallet);
+            if (_delegateCallback != this) {
+                _delegateCallback.onServerVerifySuccess(code, orderID, usingWallet);
+            }
         }
     };
 
