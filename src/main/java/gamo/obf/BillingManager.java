@@ -22,10 +22,12 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class BillingManager implements PurchasesUpdatedListener {
     public static volatile BillingManager uniqueInstance;
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
     public Context context;
     public BillingClient billingClient;
     public BillingListener billingListener = new BillingListener() {
@@ -110,7 +112,7 @@ public class BillingManager implements PurchasesUpdatedListener {
             return;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -270,7 +272,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         billingListener.onPurchased(purchase.getOrderId(), purchase.getPurchaseToken());
     
         // Consume the purchase with Google Play
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {

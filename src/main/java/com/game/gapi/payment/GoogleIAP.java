@@ -23,6 +23,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class GoogleIAP implements PurchasesUpdatedListener {
@@ -30,6 +31,7 @@ public class GoogleIAP implements PurchasesUpdatedListener {
 
     Context mContext;
     private volatile static GoogleIAP instance;
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
 
     BillingClient mBillingClient;
 
@@ -258,7 +260,7 @@ public class GoogleIAP implements PurchasesUpdatedListener {
 
         _delegate.onIapPurchaseSuccess(purchase.getOrderId(), purchase.getPurchaseToken());
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -303,7 +305,7 @@ public class GoogleIAP implements PurchasesUpdatedListener {
 
 
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 ArrayList<QueryProductDetailsParams.Product> productList = new ArrayList<>();
