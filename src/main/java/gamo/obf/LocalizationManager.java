@@ -30,9 +30,10 @@ public class LocalizationManager {
     }
 
     public void loadLanguage(Context context, String language) {
+        InputStream inputStream = null;
         try {
             String stringsFilePath = String.format("language/%s.txt", language);
-            InputStream inputStream = context.getAssets().open(stringsFilePath);
+            inputStream = context.getAssets().open(stringsFilePath);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
 
@@ -55,6 +56,13 @@ public class LocalizationManager {
             }
         } catch (Exception e) {
             String errorMessage = e.getMessage();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
