@@ -83,6 +83,10 @@ public class PaymentTest {
         waitLog("log IAP_UI_SHOW " + user);
         waitLog("log IAP_UI_W " + user);
         assertNull(PaymentManager.instance);
+
+        Dialog small = buy("0.5", listener);
+        assertEquals("0.50 MIA", text(small, R.id.tvPrice));
+        small.findViewById(R.id.ivClose).performClick();
     }
 
     /** IAPInit refused (a bad amount), then FinalizeIAP refused (a token the gateway no longer knows): no charge. */
@@ -143,6 +147,9 @@ public class PaymentTest {
         SdkConfig.userId = "";
         GameSDK.payment(new GameItemIAPObject("jx2m.gem.60", "60 gems", "VND", "20000", "s1", "c1", "{}"), listener);
         assertEquals("error The payment could not start: please log in first.", result());
+        assertNull(PaymentManager.instance);
+        // no callback of its own and no config: the failure ends the payment without a callback loop
+        PaymentManager.getInstance().startPayment(UnityPlayer.currentActivity, null);
         assertNull(PaymentManager.instance);
     }
 
