@@ -113,7 +113,7 @@ public class ErrorHelper {
 
         // These fixed codes use one shared template whatever the group. The template must take one
         // string argument, the full code.
-        if (errCode == 500) {
+        if (errCode == StatusCodes.CODE_SERVER_ERROR) {
             String errMsgTemplate = context.getResources().getString(R.string.txt_error_COMNx500);
             return String.format(errMsgTemplate, errCodeFull);
         } else if (errCode == 2) {

@@ -149,7 +149,7 @@ public class GatewayClient {
                         response.toString();
                         result.code = response.getReturnCode();
                         result.message = "PROFILESV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.profileEntity = new ProfileEntity();
                             result.profileEntity.userName = response.getUserName();
                             result.profileEntity.customerId = response.getCustomerId();
@@ -191,7 +191,7 @@ public class GatewayClient {
                         MobileGateway.SdkInit_Response response = stub.sdkInit(request);
                         response.toString();
                         result.returnCode = response.getReturnCode();
-                        if (result.returnCode == 200) {
+                        if (result.returnCode == StatusCodes.CODE_OK) {
                             result.initData = response.getInitData().trim();
                             result.network = "gosu";
                         }
@@ -264,7 +264,7 @@ public class GatewayClient {
                         MobileGateway.LinkAccount_Response response = stub.linkAccount(request);
                         result.code = response.getReturnCode();
                         result.message = "LINKACCOUNTSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = response.getTransactionID();
                             result.isActiveAccount = true;
                             callback.onSuccess(result);
@@ -308,7 +308,7 @@ public class GatewayClient {
                         MobileGateway.Login_Response response = stub.login(request);
                         result.code = response.getReturnCode();
                         result.message = "LOGINSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.accessToken = response.getAccessToken();
                             callback.onSuccess(result);
                         } else {
@@ -385,7 +385,7 @@ public class GatewayClient {
                         MobileGateway.Empty_Response response = stub.logout(request);
                         result.code = response.getReturnCode();
                         result.message = "LOGOUTSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             callback.onSuccess(result);
                         } else {
                             Exception err = new Exception(result.message);
@@ -458,7 +458,7 @@ public class GatewayClient {
                         MobileGateway.RecoveryPasswordRequest_Response response = stub.recoveryPasswordRequest(request);
                         result.code = response.getReturnCode();
                         result.message = "FORGOTRQSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = response.getTransactionID();
                             result.otp = response.getOTP();
                             result.email = response.getEmail();
@@ -502,7 +502,7 @@ public class GatewayClient {
                         MobileGateway.Empty_Response response = stub.recoveryPasswordSubmit(request);
                         result.code = response.getReturnCode();
                         result.message = "FORGOTSMSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             callback.onSuccess(result);
                         } else {
                             Exception err = new Exception("Lỗi");
@@ -549,7 +549,7 @@ public class GatewayClient {
                         MobileGateway.Register_Response response = stub.register(request);
                         result.code = response.getReturnCode();
                         result.message = "REGISTERSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = response.getTransactionID();
                             result.accessToken = response.getAccessToken();
                             callback.onSuccess(result);
@@ -590,7 +590,7 @@ public class GatewayClient {
                         MobileGateway.RequestActive_Response response = stub.requestActive(request);
                         result.code = response.getReturnCode();
                         result.message = ":" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.contentFlag = response.getContentFlag();
                             result.email = response.getEmail();
                             result.phoneNumber = response.getPhoneNumber();
@@ -636,7 +636,7 @@ public class GatewayClient {
                         MobileGateway.ResendOTP_Response response = stub.resendOTP(request);
                         result.code = response.getReturnCode();
                         result.message = "SENDOTPSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.contentFlag = response.getContentFlag();
                             result.email = response.getEmail();
                             result.phoneNumber = response.getPhoneNumber();
@@ -762,7 +762,7 @@ public class GatewayClient {
                         response.toString();
                         result.code = response.getReturnCode();
                         result.message = "DELETESV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.msgCode = response.getMsgCode();
                             callback.onSuccess(result);
                         } else {
@@ -804,7 +804,7 @@ public class GatewayClient {
                         MobileGateway.ActiveAccount_Response response = stub.activeAccount(request);
                         result.code = response.getReturnCode();
                         result.message = "ACTIVESV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.accessToken = response.getAccessToken();
                             callback.onSuccess(result);
                         } else {

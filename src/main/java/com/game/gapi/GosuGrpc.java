@@ -15,6 +15,7 @@ import com.game.gapi.payment.PaymentManager;
 import gamo.obf.ChannelHolder;
 import gamo.obf.SdkConfig;
 import gamo.obf.SdkCredentials;
+import gamo.obf.StatusCodes;
 
 import syroTor.MobileGateway;
 import syroTor.syroTorGrpc;
@@ -62,7 +63,7 @@ public class GosuGrpc {
                         MobileGateway.SdkInit_Response response = stub.sdkInit(request);
                         Log.d("SDK:init:response", response.toString());
                         result.returnCode = response.getReturnCode();
-                        if (response.getReturnCode() == 200) {
+                        if (response.getReturnCode() == StatusCodes.CODE_OK) {
                             result.initData = response.getInitData().trim();
                             result.network = "gosu";
                         }
@@ -297,7 +298,7 @@ public class GosuGrpc {
                         MobileGateway.Register_Response response = stub.register(request);
                         result.code = response.getReturnCode();
                         result.msgCode = "REGISTERSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = response.getTransactionID();
                             result.accessToken = response.getAccessToken();
                             callback.onResponseSuccess(result);
@@ -338,7 +339,7 @@ public class GosuGrpc {
                         MobileGateway.RequestActive_Response response = stub.requestActive(request);
                         result.code = response.getReturnCode();
                         result.msgCode = "ACTIVERSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.contentFlag = response.getContentFlag();
                             result.email = response.getEmail();
                             result.phoneNumber = response.getPhoneNumber();
@@ -380,7 +381,7 @@ public class GosuGrpc {
                         MobileGateway.ActiveAccount_Response response = stub.activeAccount(request);
                         result.code = response.getReturnCode();
                         result.msgCode = "ACTIVESV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.accessToken = response.getAccessToken();
                             callback.onResponseSuccess(result);
                         } else {
@@ -420,7 +421,7 @@ public class GosuGrpc {
                         MobileGateway.ResendOTP_Response response = stub.resendOTP(request);
                         result.code = response.getReturnCode();
                         result.msgCode = "SENDOTPSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.contentFlag = response.getContentFlag();
                             result.email = response.getEmail();
                             result.phoneNumber = response.getPhoneNumber();
@@ -460,7 +461,7 @@ public class GosuGrpc {
                         MobileGateway.Login_Response response = stub.login(request);
                         result.code = response.getReturnCode();
                         result.msgCode = "LOGINSV:" + response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.accessToken = response.getAccessToken();
                             callback.onResponseSuccess(result);
                         } else {
@@ -536,7 +537,7 @@ public class GosuGrpc {
                         Log.d("getProfile", _response.toString());
                         result.code = _response.getReturnCode();
                         result.msgCode = "PROFILESV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.profileEntity = new ProfileEntity();
                             result.profileEntity.userName = _response.getUserName();
                             result.profileEntity.customerId = _response.getCustomerId();
@@ -581,7 +582,7 @@ public class GosuGrpc {
                         MobileGateway.LinkAccount_Response _response = stub.linkAccount(rq);
                         result.code = _response.getReturnCode();
                         result.msgCode = "LINKACCOUNTSV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = _response.getTransactionID();
                             result.isActiveAccount = true;
                             callback.onResponseSuccess(result);
@@ -621,7 +622,7 @@ public class GosuGrpc {
                         MobileGateway.Empty_Response _response = stub.logout(rq);
                         result.code = _response.getReturnCode();
                         result.msgCode = "LOGOUTSV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             callback.onResponseSuccess(result);
                         } else {
                             throw new Exception(result.msgCode);
@@ -658,7 +659,7 @@ public class GosuGrpc {
                         MobileGateway.RecoveryPasswordRequest_Response _response = stub.recoveryPasswordRequest(rq);
                         result.code = _response.getReturnCode();
                         result.msgCode = "FORGOTRQSV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.transactionId = _response.getTransactionID();
                             result.otp = _response.getOTP();
                             result.email = _response.getEmail();
@@ -699,7 +700,7 @@ public class GosuGrpc {
                         MobileGateway.Empty_Response _response = stub.recoveryPasswordSubmit(rq);
                         result.code = _response.getReturnCode();
                         result.msgCode = "FORGOTSMSV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             callback.onResponseSuccess(result);
                         } else {
                             throw new Exception("Lỗi");
@@ -739,7 +740,7 @@ public class GosuGrpc {
                         Log.d("SDK:delete:_response", _response.toString());
                         result.code = _response.getReturnCode();
                         result.msgCode = "DELETESV:" + _response.getReturnCode();
-                        if (result.code == 200) {
+                        if (result.code == StatusCodes.CODE_OK) {
                             result.message = _response.getMsgCode();
                             callback.onResponseSuccess(result);
                         } else {
