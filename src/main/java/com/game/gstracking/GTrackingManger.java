@@ -105,7 +105,6 @@ public class GTrackingManger {
                 GItsTrackingManager.getInstance().checkout(orderId, customerId, "", "", productId, "", 1, "",fTotalPrice, currency,fTotalPrice);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -119,7 +118,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().completeRegistration(memberId);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -159,7 +157,6 @@ public class GTrackingManger {
                 }
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -196,7 +193,6 @@ public class GTrackingManger {
             });
 
         } catch (Exception ex) {
-            String tag = SdkConfig.TAG;
             ex.getMessage();
         }
     }
@@ -215,7 +211,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().enterGame(customerId, roleId,roleName, serverId);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -277,7 +272,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().levelUp(SdkConfig.userId, roleId, serverId, level);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -296,7 +290,6 @@ public class GTrackingManger {
             if (isFeatureEnabled("airbridge")) {
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
 
@@ -310,7 +303,6 @@ public class GTrackingManger {
             GItsTrackingManager.getInstance().logout();
             GAppsflyerManager.getInstance().logout();
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -331,7 +323,6 @@ public class GTrackingManger {
                 GItsTrackingManager.getInstance().purchase(orderId,  customerId, "", "", productId, "", 1, "",fTotalPrice, currency,fTotalPrice);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -376,7 +367,6 @@ public class GTrackingManger {
                 }
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -390,7 +380,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().trackActivityResult(customerId, roleId, serverId, activityId, activityResult);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -412,7 +401,6 @@ public class GTrackingManger {
             pProperties.put("customer_id", SdkConfig.userId);
             this.trackingEvent(eventName, pProperties);
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -438,7 +426,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().useItem(customerId, roleId, serverId, itemId, quantity);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -451,7 +438,6 @@ public class GTrackingManger {
             pProperties.put("username", SdkConfig.userName);
             trackingEvent("verify_login", pProperties);
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -462,7 +448,6 @@ public class GTrackingManger {
             pProperties.put("client_id", SdkConfig.clientId);
             trackingEvent("verify_Install", pProperties);
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.getMessage();
         }
     }
@@ -492,7 +477,6 @@ public class GTrackingManger {
                 GAppsflyerManager.getInstance().vipUp(SdkConfig.userId, roleId, serverId, vip);
             }
         } catch (Exception e) {
-            String tag = SdkConfig.TAG;
             e.toString();
         }
     }

@@ -233,7 +233,6 @@ public class DialogUtils {
                     if (response.getReturnCode() == StatusCodes.CODE_OK)
                         GameUtils.setInstallReported(mContext, true);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = SdkConfig.sdkVersion;
                         response.toString();
                     }
                 } catch (Exception ignored) {
@@ -489,7 +488,6 @@ public class DialogUtils {
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = SdkConfig.sdkVersion;
                         String.format("onOpenGameLog: %s", response);
                     }
                 } catch (Exception ignored) {
@@ -536,7 +534,6 @@ public class DialogUtils {
 
                     MobileGateway.Empty_Response response = ((MobileGateway.Empty_Response) object);
                     if(GameSDK.LOG_TAG) {
-                        String sdkVersion = SdkConfig.sdkVersion;
                         String.format("onOpenGameLog: %s", response);
                     }
                 } catch (Exception ignored) {
@@ -760,7 +757,6 @@ public class DialogUtils {
                 MobileGateway.RequestActive_Response response = (MobileGateway.RequestActive_Response) object;
 
                 if (GameSDK.LOG_TAG) {
-                    String sdkVersion = SdkConfig.sdkVersion;
                     response.toString();
                 }
 

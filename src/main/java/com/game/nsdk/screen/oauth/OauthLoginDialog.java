@@ -363,7 +363,6 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
                     if (result instanceof MobileGateway.RequestActive_Response) {
                         MobileGateway.RequestActive_Response rs = (MobileGateway.RequestActive_Response) result;
                         if (GameSDK.LOG_TAG) {
-                            String tag = SdkConfig.TAG;
                             rs.toString();
                         }
 
