@@ -136,7 +136,7 @@ public class AccountScreensTest {
         assertTrue(Engine.printed(), Engine.printed().contains(user));
     }
 
-    /** Job 1: Login ID with username and password; the screen refuses an empty field; the server refuses a wrong password. */
+    /** Login ID with username and password; the screen refuses an empty field; the server refuses a wrong password. */
     @Test
     public void loginWithId() throws Exception {
         String user = account("sunflower42");
@@ -157,7 +157,7 @@ public class AccountScreensTest {
         loggedIn(user);
     }
 
-    /** Job 2: register from the Login ID screen (fields refused by the screen first); the scope asks for a verified email: OTP. */
+    /** Register from the Login ID screen (fields refused by the screen first); the scope asks for a verified email: OTP. */
     @Test
     public void register() throws Exception {
         tap("Login ID");
@@ -188,7 +188,7 @@ public class AccountScreensTest {
         return c.getString(c.getResources().getIdentifier(name, "string", c.getPackageName()));
     }
 
-    /** Job 3: forgot password, the code the server sent, then Login ID with the new password. */
+    /** Forgot password, the code the server sent, then Login ID with the new password. */
     @Test
     public void recoverPassword() throws Exception {
         String user = account("oldsecret1");
@@ -221,7 +221,7 @@ public class AccountScreensTest {
     }
 
     /**
-     * Jobs 4 and 5 (bind): a guest binds an ID from the welcome bar; the OTP screen refuses an empty and a wrong code,
+     * Bind: a guest binds an ID from the welcome bar; the OTP screen refuses an empty and a wrong code,
      * resends after its countdown, takes the code from the local broadcast and activates the account.
      */
     @Test
@@ -266,7 +266,7 @@ public class AccountScreensTest {
         assertEquals(server.lastOtp(), ((EditText) otp.findViewById(6)).getText().toString());
     }
 
-    /** Job 5 (Active): an ID not activated yet gets Active on the welcome bar: RequestActive, the OTP, then the game. */
+    /** Active: an ID not activated yet gets Active on the welcome bar: RequestActive, the OTP, then the game. */
     @Test
     public void activateFromWelcomeBar() throws Exception {
         String user = account("lakeshore6");
@@ -283,7 +283,7 @@ public class AccountScreensTest {
         assertFalse(GameUtils.isActive(org.robolectric.RuntimeEnvironment.getApplication()));
     }
 
-    /** Job 5 (switch account): the welcome bar's logout asks to confirm, then the chooser comes back. */
+    /** Switch account: the welcome bar's logout asks to confirm, then the chooser comes back. */
     @Test
     public void switchAccountFromWelcomeBar() throws Exception {
         String user = account("greenfield8");
@@ -299,7 +299,7 @@ public class AccountScreensTest {
         assertFalse(Engine.printed().contains("loginCompleteCallback(true"));
     }
 
-    /** Job 5 (switch account declined): closing the logout confirm lets the welcome bar finish the login. */
+    /** Switch account declined: closing the logout confirm lets the welcome bar finish the login. */
     @Test
     public void declinedSwitchAccountStillLogsIn() throws Exception {
         String user = account("pinehollow2");
@@ -314,7 +314,7 @@ public class AccountScreensTest {
         loggedIn(user);
     }
 
-    /** Job 7: the Terms and Policy links of the register text open the web view on the SdkInit URLs. */
+    /** The Terms and Policy links of the register text open the web view on the SdkInit URLs. */
     @Test
     public void termsAndPolicyLinks() throws Exception {
         tap("Login ID");
@@ -338,7 +338,7 @@ public class AccountScreensTest {
         }
     }
 
-    /** Job 6 (a scope other than email): after login the verify alert opens the web verify screen with its URL and cookie. */
+    /** A scope other than email: after login the verify alert opens the web verify screen with its URL and cookie. */
     @Test
     public void scopeVerifyWeb() throws Exception {
         String user = loginToScopeCheck("tallpines3", "validation.cid:req");
@@ -352,7 +352,7 @@ public class AccountScreensTest {
     }
 
     /**
-     * Job 6 (email required), on the game's activity (the change-email screen is a DialogFragment):
+     * Email required, on the game's activity (the change-email screen is a DialogFragment):
      * the verify alert opens the change-email screen, whose Verify sends RequestActive, then the OTP activates the address.
      */
     @Test
