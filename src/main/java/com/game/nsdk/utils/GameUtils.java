@@ -461,6 +461,29 @@ public class GameUtils {
         return dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
+    /** Decodes the stream and closes it; a null stream gives null. */
+    public static Bitmap decodeAndClose(InputStream in) throws IOException {
+        if (in == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
+
+    /** Decodes the named app asset and closes it; an asset the app does not package gives null. */
+    public static Bitmap decodeAsset(Context context, String name) throws IOException {
+        InputStream in;
+        try {
+            in = context.getAssets().open(name);
+        } catch (IOException e) {
+            return null;
+        }
+        return decodeAndClose(in);
+    }
+
     public static Drawable bitmapToDrawable (Context context,Bitmap bitmap) {
         return new BitmapDrawable(context.getResources(),bitmap);
     }

@@ -48,7 +48,6 @@ import syroTor.MobileGateway.RequestActive_Request;
 import syroTor.MobileGateway.RequestActive_Response;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.ErrorHelper;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
@@ -348,28 +347,6 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
     }
 
 
-    private static Bitmap decodeAndClose(InputStream in) {
-        if (in == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            try {
-                in.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
-
-    private Bitmap decodeAsset(String name) throws IOException {
-        try {
-            return decodeAndClose(getContext().getAssets().open(name));
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     private void buildLoginPanel() {
         try {
             loginLayout = new LinearLayout(context);
@@ -415,9 +392,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
             // icons/, then the app assets, then the packaged drawable. getResourceAsStream gives
             // null when the file is absent, and decodeStream then returns null, so the lookup
             // moves on. A missing asset likewise gives null, so the drawable fallback is tried.
-            iconClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            iconClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
             if(iconClose == null){
-                iconClose = decodeAsset("gss_btn_back_normal.png");
+                iconClose = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
             if(iconClose == null){
                 iconClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
@@ -464,9 +441,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load id icon
                 Bitmap iconID;
-                iconID = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+                iconID = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
                 if(iconID == null){
-                    iconID = decodeAsset("gss_ic_user.png");
+                    iconID = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
                 }
                 if(iconID == null){
                     iconID = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -523,9 +500,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load pass icon
                 Bitmap iconPass;
-                iconPass = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+                iconPass = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
                 if(iconPass == null){
-                    iconPass = decodeAsset("gss_ic_pass.png");
+                    iconPass = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
                 }
                 if(iconPass == null){
                     iconPass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -545,18 +522,18 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load eye icons
                 Bitmap iconEyeOpen;
-                iconEyeOpen = decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
+                iconEyeOpen = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
                 if(iconEyeOpen == null){
-                    iconEyeOpen = decodeAsset("eye_open_2.png");
+                    iconEyeOpen = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
                 }
                 if(iconEyeOpen == null){
                     iconEyeOpen = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
                 }
 
                 Bitmap iconEyeClose;
-                iconEyeClose = decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
+                iconEyeClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
                 if(iconEyeClose == null){
-                    iconEyeClose = decodeAsset("eye_close_2.png");
+                    iconEyeClose = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
                 }
                 if(iconEyeClose == null){
                     iconEyeClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -758,9 +735,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
             // load back icon
             Bitmap iconClose;
-            iconClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            iconClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
             if(iconClose == null){
-                iconClose = decodeAsset("gss_btn_back_normal.png");
+                iconClose = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
             if(iconClose == null){
                 iconClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
@@ -804,9 +781,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load id icon
                 Bitmap iconName;
-                iconName = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+                iconName = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
                 if(iconName == null){
-                    iconName = decodeAsset("gss_ic_user.png");
+                    iconName = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
                 }
                 if(iconName == null){
                     iconName = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -861,9 +838,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load pass icon
                 Bitmap iconPass;
-                iconPass = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+                iconPass = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
                 if(iconPass == null){
-                    iconPass = decodeAsset("gss_ic_pass.png");
+                    iconPass = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
                 }
                 if(iconPass == null){
                     iconPass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -883,18 +860,18 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load eye icons
                 Bitmap iconEyeOpen;
-                iconEyeOpen = decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
+                iconEyeOpen = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
                 if(iconEyeOpen == null){
-                    iconEyeOpen = decodeAsset("eye_open_2.png");
+                    iconEyeOpen = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
                 }
                 if(iconEyeOpen == null){
                     iconEyeOpen = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
                 }
 
                 Bitmap iconEyeClose;
-                iconEyeClose = decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
+                iconEyeClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
                 if(iconEyeClose == null){
-                    iconEyeClose = decodeAsset("eye_close_2.png");
+                    iconEyeClose = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
                 }
                 if(iconEyeClose == null){
                     iconEyeClose = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -952,9 +929,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load email icon
                 Bitmap iconEmail;
-                iconEmail = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+                iconEmail = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
                 if(iconEmail == null){
-                    iconEmail = decodeAsset("gss_ic_email.png");
+                    iconEmail = GameUtils.decodeAsset(getContext(), "gss_ic_email.png");
                 }
                 if(iconEmail == null){
                     iconEmail = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);
@@ -1008,9 +985,9 @@ public class AuthDialog extends Dialog implements View.OnClickListener {
 
                 // load birthday icon
                 Bitmap iconBirthday;
-                iconBirthday = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_birthday.png"));
+                iconBirthday = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_birthday.png"));
                 if(iconBirthday == null){
-                    iconBirthday = decodeAsset("gss_ic_birthday.png");
+                    iconBirthday = GameUtils.decodeAsset(getContext(), "gss_ic_birthday.png");
                 }
                 if(iconBirthday == null){
                     iconBirthday = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_birthday);

@@ -31,7 +31,6 @@ import com.game.nsdk.utils.GameUtils;
 
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AuthUtils;
 import gamo.obf.CallbackAdapter;
 import gamo.obf.SdkConfig;
@@ -169,9 +168,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         headerLayout.addView(txtTitle);
 
         // Imageview Navigation back icon
-        Bitmap bm = decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+        Bitmap bm = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
         if (bm == null) {
-            bm = decodeAsset("gss_btn_back_normal.png");
+            bm = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
         }
 
         if (bm == null) {
@@ -240,9 +239,9 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         layoutOtpAndLabel.addView(layoutInputEmail);
 
         // Email icon
-        bm = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+        bm = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
         if (bm == null) {
-            bm = decodeAsset("gss_ic_email.png");
+            bm = GameUtils.decodeAsset(getContext(), "gss_ic_email.png");
         }
 
         if (bm == null) {
@@ -328,23 +327,6 @@ public class ChangeEmailDialog extends DialogFragment implements View.OnClickLis
         buttonVerify.setTextColor(Color.parseColor(SdkConfig.colorGray));
         buttonVerify.setOnClickListener(this);
         btnVerifyLayout.addView(buttonVerify);
-    }
-
-    private Bitmap decodeAndClose(InputStream in) {
-        if (in == null) return null;
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            try { in.close(); } catch (IOException ignored) { }
-        }
-    }
-
-    private Bitmap decodeAsset(String name) {
-        try {
-            return decodeAndClose(getContext().getAssets().open(name));
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     @Override

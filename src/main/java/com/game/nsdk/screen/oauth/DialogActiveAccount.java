@@ -46,7 +46,6 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -135,21 +134,9 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
     }
 
     private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
-        InputStream in = getClass().getResourceAsStream(resPath);
-        Bitmap bitmap = BitmapFactory.decodeStream(in);
-        if (in != null) {
-            in.close();
-        }
+        Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream(resPath));
         if (bitmap == null) {
-            try {
-                in = getContext().getAssets().open(assetName);
-            } catch (IOException ex) {
-                in = null;
-            }
-            bitmap = BitmapFactory.decodeStream(in);
-            if (in != null) {
-                in.close();
-            }
+            bitmap = GameUtils.decodeAsset(getContext(), assetName);
         }
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);

@@ -38,7 +38,6 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -143,25 +142,6 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         dialogHeight = dialogWidth;
     }
 
-    private static Bitmap decodeAndClose(InputStream in) throws IOException {
-        if (in == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            in.close();
-        }
-    }
-
-    private InputStream openAsset(String name) {
-        try {
-            return getContext().getAssets().open(name);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     public void createDialog() {
         int sdk = android.os.Build.VERSION.SDK_INT;
         mDialog = new LinearLayout(mContext);
@@ -200,30 +180,30 @@ public class DialogLinkID extends Dialog implements View.OnClickListener  {
         Bitmap bitmap_back_btn = null, bitmap_ic_user = null, bitmap_ic_pass = null, bitmap_email = null;
         try {
             // decodeStream returns null for a missing class resource, so the asset is tried next.
-            bitmap_back_btn = decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
+            bitmap_back_btn = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
             if (bitmap_back_btn == null) {
-                bitmap_back_btn = decodeAndClose(openAsset("gss_btn_back_normal.png"));
+                bitmap_back_btn = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
             if (bitmap_back_btn == null) {
                 bitmap_back_btn = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
             }
-            bitmap_ic_user = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
+            bitmap_ic_user = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
             if (bitmap_ic_user == null) {
-                bitmap_ic_user = decodeAndClose(openAsset("gss_ic_user.png"));
+                bitmap_ic_user = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
             if (bitmap_ic_user == null) {
                 bitmap_ic_user = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
             }
-            bitmap_ic_pass = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
+            bitmap_ic_pass = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
             if (bitmap_ic_pass == null) {
-                bitmap_ic_pass = decodeAndClose(openAsset("gss_ic_pass.png"));
+                bitmap_ic_pass = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
             if (bitmap_ic_pass == null) {
                 bitmap_ic_pass = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
             }
-            bitmap_email = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+            bitmap_email = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
             if (bitmap_email == null) {
-                bitmap_email = decodeAndClose(openAsset("gss_ic_email.png"));
+                bitmap_email = GameUtils.decodeAsset(getContext(), "gss_ic_email.png");
             }
             if (bitmap_email == null) {
                 bitmap_email = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);

@@ -41,7 +41,6 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -161,28 +160,6 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
 
     }
 
-    private Bitmap decodeAndClose(InputStream in) {
-        if (in == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            try {
-                in.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
-
-    private Bitmap decodeAsset(String name) throws IOException {
-        try {
-            return decodeAndClose(this.getContext().getAssets().open(name));
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     private void initLoginLayout() {
         try {
             mLoginLayout = new LinearLayout(mContext);
@@ -228,10 +205,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mTvTitle.setTextColor(Color.parseColor(GameConstant.color_black));
             mRlHeader.addView(mTvTitle);
 
-            imgIcBack = decodeAndClose(this.getClass().getResourceAsStream(
+            imgIcBack = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_btn_back_normal.png"));
             if (imgIcBack == null) {
-                imgIcBack = decodeAsset("gss_btn_back_normal.png");
+                imgIcBack = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
 
             if (imgIcBack == null) {
@@ -278,10 +255,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlUser.setLayoutParams(rlUserParam);
             lnContent.addView(mRlUser);
 
-            Bitmap imgIcUser = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgIcUser = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_user.png"));
             if (imgIcUser == null) {
-                imgIcUser = decodeAsset("gss_ic_user.png");
+                imgIcUser = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
 
             if (imgIcUser == null) {
@@ -339,10 +316,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlPass.setLayoutParams(rlPassParam);
             lnContent.addView(mRlPass);
 
-            Bitmap imgIcPass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgIcPass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_pass.png"));
             if (imgIcPass == null) {
-                imgIcPass = decodeAsset("gss_ic_pass.png");
+                imgIcPass = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
 
             if (imgIcPass == null) {
@@ -362,20 +339,20 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgIcPass1.setImageBitmap(imgIcPass);
             mRlPass.addView(imgIcPass1);
 
-            Bitmap imgEyeHiddenPass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgEyeHiddenPass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_open_2.png"));
             if (imgEyeHiddenPass == null) {
-                imgEyeHiddenPass = decodeAsset("eye_open_2.png");
+                imgEyeHiddenPass = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
 
             if (imgEyeHiddenPass == null) {
                 imgEyeHiddenPass = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.eye_open_2);
             }
 
-            Bitmap imgEyePass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgEyePass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_close_2.png"));
             if (imgEyePass == null) {
-                imgEyePass = decodeAsset("eye_close_2.png");
+                imgEyePass = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
 
             if (imgEyePass == null) {
@@ -581,10 +558,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mTvTitle.setTextColor(Color.parseColor(GameConstant.color_black));
             mRlHeader.addView(mTvTitle);
 
-            imgIcBack = decodeAndClose(this.getClass().getResourceAsStream(
+            imgIcBack = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_btn_back_normal.png"));
             if (imgIcBack == null) {
-                imgIcBack = decodeAsset("gss_btn_back_normal.png");
+                imgIcBack = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
 
             if (imgIcBack == null) {
@@ -629,10 +606,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlUser.setLayoutParams(rlUserParam);
             lnContent.addView(mRlUser);
 
-            Bitmap imgIcUser = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgIcUser = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_user.png"));
             if (imgIcUser == null) {
-                imgIcUser = decodeAsset("gss_ic_user.png");
+                imgIcUser = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
 
             if (imgIcUser == null) {
@@ -691,10 +668,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlPass.setLayoutParams(rlPassParam);
             lnContent.addView(mRlPass);
 
-            Bitmap imgIcPass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgIcPass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_pass.png"));
             if (imgIcPass == null) {
-                imgIcPass = decodeAsset("gss_ic_pass.png");
+                imgIcPass = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
 
             if (imgIcPass == null) {
@@ -714,20 +691,20 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             imgIcPass1.setImageBitmap(imgIcPass);
             mRlPass.addView(imgIcPass1);
 
-            Bitmap imgEyeHiddenPass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgEyeHiddenPass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_open_2.png"));
             if (imgEyeHiddenPass == null) {
-                imgEyeHiddenPass = decodeAsset("eye_open_2.png");
+                imgEyeHiddenPass = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
 
             if (imgEyeHiddenPass == null) {
                 imgEyeHiddenPass = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.eye_open_2);
             }
 
-            Bitmap imgEyePass = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgEyePass = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/eye_close_2.png"));
             if (imgEyePass == null) {
-                imgEyePass = decodeAsset("eye_close_2.png");
+                imgEyePass = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
 
             if (imgEyePass == null) {
@@ -789,10 +766,10 @@ public class DialogLoginID extends Dialog implements View.OnClickListener {
             mRlEmail.setLayoutParams(rlEmailParam);
             lnContent.addView(mRlEmail);
 
-            Bitmap imgIcEmail = decodeAndClose(this.getClass().getResourceAsStream(
+            Bitmap imgIcEmail = GameUtils.decodeAndClose(this.getClass().getResourceAsStream(
                     "icons/gss_ic_email.png"));
             if (imgIcEmail == null) {
-                imgIcEmail = decodeAsset("gss_ic_email.png");
+                imgIcEmail = GameUtils.decodeAsset(getContext(), "gss_ic_email.png");
             }
 
             if (imgIcEmail == null) {

@@ -63,7 +63,6 @@ import gamo.obf.StatusCodes;
 import syroTor.MobileGateway;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -242,9 +241,9 @@ public class DialogMain extends Dialog implements View.OnClickListener {
                 loginLayout.addView(fLayout);
 
                 //Login FackBook
-                Bitmap decoded = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_fb.png"));
+                Bitmap decoded = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_fb.png"));
                 if (decoded == null) {
-                    decoded = decodeAsset("gss_ic_fb.png");
+                    decoded = GameUtils.decodeAsset(getContext(), "gss_ic_fb.png");
                 }
                 if (decoded == null) {
                     decoded = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_fb);
@@ -308,9 +307,9 @@ public class DialogMain extends Dialog implements View.OnClickListener {
             ggLayout.setBackground(GameCommont.makeDrawableSelector(drawable_gg, drawable_gg));
             loginLayout.addView(ggLayout);
 
-            Bitmap decoded1 = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_gg.png"));
+            Bitmap decoded1 = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_gg.png"));
             if (decoded1 == null) {
-                decoded1 = decodeAsset("gss_ic_gg.png");
+                decoded1 = GameUtils.decodeAsset(getContext(), "gss_ic_gg.png");
             }
             if (decoded1 == null) {
                 decoded1 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_gg);
@@ -701,28 +700,6 @@ public class DialogMain extends Dialog implements View.OnClickListener {
 
     private void checkLoginGoogle(GoogleSignInAccount account) {
         callLogin(account.getEmail(), account.getEmail(), "openid", "google");
-    }
-
-    private Bitmap decodeAndClose(InputStream in) {
-        if (in == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            try {
-                in.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
-
-    private Bitmap decodeAsset(String name) {
-        try {
-            return decodeAndClose(getContext().getAssets().open(name));
-        } catch (IOException e) {
-            return null;
-        }
     }
 
 }

@@ -115,9 +115,9 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             // Each icon is looked up on the classpath first, then in assets, then in R.drawable. A
             // missing or unreadable asset yields null here, so the next lookup is tried. A
             // missing asset falls through to the R.drawable lookup.
-            bmClose = decodeAndClose(getClass().getResourceAsStream("icons/gss_close_nofocus.png"));
+            bmClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_close_nofocus.png"));
             if (bmClose == null) {
-                bmClose = decodeAsset("gss_close_nofocus.png");
+                bmClose = GameUtils.decodeAsset(getContext(), "gss_close_nofocus.png");
             }
             if (bmClose == null) {
                 bmClose = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_close_nofocus);
@@ -208,9 +208,9 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
 
             layoutContent.addView(layoutNotice);
 
-            bm_user = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
+            bm_user = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
             if (bm_user == null) {
-                bm_user = decodeAsset("gss_ic_user.png");
+                bm_user = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
             if (bm_user == null) {
                 bm_user = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_ic_user);
@@ -252,9 +252,9 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
 
 
             // bm_user is reused here to hold the logo bitmap for the second row.
-            bm_user = decodeAndClose(getClass().getResourceAsStream("icons/gss_gosu_logo.png"));
+            bm_user = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_gosu_logo.png"));
             if (bm_user == null) {
-                bm_user = decodeAsset("gss_gosu_logo.png");
+                bm_user = GameUtils.decodeAsset(getContext(), "gss_gosu_logo.png");
             }
             if (bm_user == null) {
                 bm_user = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.gss_gosu_logo);
@@ -384,27 +384,6 @@ public class DialogProfile extends Dialog implements android.view.View.OnClickLi
             //endregion
         } catch (IOException e) {
             e.printStackTrace();
-        }
-    }
-
-    private Bitmap decodeAsset(String name) throws IOException {
-        InputStream input;
-        try {
-            input = this.getContext().getAssets().open(name);
-        } catch (IOException e) {
-            return null;
-        }
-        return decodeAndClose(input);
-    }
-
-    private static Bitmap decodeAndClose(InputStream input) throws IOException {
-        if (input == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(input);
-        } finally {
-            input.close();
         }
     }
 

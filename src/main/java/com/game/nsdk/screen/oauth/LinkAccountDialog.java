@@ -38,7 +38,6 @@ import com.game.nsdk.utils.err.ErrCodeGroup;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.ErrorHelper;
 import gamo.obf.StatusCodes;
@@ -145,25 +144,6 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     this.dialogHeight = this.dialogWidth;
   }
 
-  private static Bitmap decodeAndClose(InputStream in) throws IOException {
-    if (in == null) {
-      return null;
-    }
-    try {
-      return BitmapFactory.decodeStream(in);
-    } finally {
-      in.close();
-    }
-  }
-
-  private InputStream openAsset(String name) {
-    try {
-      return getContext().getAssets().open(name);
-    } catch (IOException e) {
-      return null;
-    }
-  }
-
   @Override
   public void onClick(View v) {
     // Ids come from buildLayout: 12 is the submit button, 13 the header back button and 15 the
@@ -264,9 +244,9 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
     // A missing asset is treated as absent, so the packaged drawable is still tried.
     try {
         
-		backButtonIcon = decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
+		backButtonIcon = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_btn_back_normal.png"));
 	    if (backButtonIcon == null) {
-            backButtonIcon = decodeAndClose(openAsset("gss_btn_back_normal.png"));
+            backButtonIcon = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
 	    }
 
 	    if (backButtonIcon == null) {
@@ -274,27 +254,27 @@ public class LinkAccountDialog extends Dialog implements View.OnClickListener {
 		}
 	    
           // user
-		iconUser = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
+		iconUser = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_user.png"));
 		if (iconUser == null) {
-			iconUser = decodeAndClose(openAsset("gss_ic_user.png"));
+			iconUser = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
 		}
 		if (iconUser == null) {
 			iconUser = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
 		}
 		
 		//password 
-		iconPassword = decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
+		iconPassword = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_ic_pass.png"));
         if (iconPassword == null) {
-            iconPassword = decodeAndClose(openAsset("gss_ic_pass.png"));
+            iconPassword = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
 		}
         if (iconPassword == null) {
 			iconPassword = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
 		}
         
         // email
-        iconEmail = decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
+        iconEmail = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_email.png"));
         if (iconEmail == null) {
-            iconEmail = decodeAndClose(openAsset("gss_ic_email.png"));
+            iconEmail = GameUtils.decodeAsset(getContext(), "gss_ic_email.png");
 		}
         if (iconEmail == null) {
 			iconEmail = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_email);

@@ -46,7 +46,6 @@ import gamo.obf.SdkConfig;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.ErrorHelper;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
@@ -154,21 +153,9 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
     }
 
     private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
-        InputStream in = getClass().getResourceAsStream(resPath);
-        Bitmap bitmap = BitmapFactory.decodeStream(in);
-        if (in != null) {
-            in.close();
-        }
+        Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream(resPath));
         if (bitmap == null) {
-            try {
-                in = getContext().getAssets().open(assetName);
-            } catch (IOException ex) {
-                in = null;
-            }
-            bitmap = BitmapFactory.decodeStream(in);
-            if (in != null) {
-                in.close();
-            }
+            bitmap = GameUtils.decodeAsset(getContext(), assetName);
         }
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);

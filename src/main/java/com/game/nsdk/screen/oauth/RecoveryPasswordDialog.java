@@ -38,7 +38,6 @@ import com.game.nsdk.utils.err.ErrCodeGroup;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.ErrorHelper;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
@@ -96,25 +95,6 @@ public class RecoveryPasswordDialog
         this.setCanceledOnTouchOutside(false);
     }
 
-    private static Bitmap decodeAndClose(InputStream in) throws IOException {
-        if (in == null) {
-            return null;
-        }
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            in.close();
-        }
-    }
-
-    private Bitmap decodeAsset(String name) {
-        try {
-            return decodeAndClose(getContext().getAssets().open(name));
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     private void buildContent() {
         try {
 
@@ -158,9 +138,9 @@ public class RecoveryPasswordDialog
             titleLayout.addView(title);
 
             // icon 1
-            Bitmap icon1Bm = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            Bitmap icon1Bm = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
             if (icon1Bm == null) {
-                icon1Bm = decodeAsset("gss_btn_back_normal.png");
+                icon1Bm = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
             if(icon1Bm == null) {
                 icon1Bm = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_btn_back_normal);
@@ -206,9 +186,9 @@ public class RecoveryPasswordDialog
             formID.setLayoutParams(formIDParams);
             formLayout.addView(formID);
 
-            Bitmap idIconBm = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_user.png"));
+            Bitmap idIconBm = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_user.png"));
             if (idIconBm == null) {
-                idIconBm = decodeAsset("gss_ic_user.png");
+                idIconBm = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
             if(idIconBm == null) {
                 idIconBm = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
@@ -257,9 +237,9 @@ public class RecoveryPasswordDialog
             formPassword.setLayoutParams(formPasswordParams);
             formLayout.addView(formPassword);
 
-            Bitmap passwordIconBm = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+            Bitmap passwordIconBm = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_pass.png"));
             if (passwordIconBm == null) {
-                passwordIconBm = decodeAsset("gss_ic_pass.png");
+                passwordIconBm = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
             if(passwordIconBm == null) {
                 passwordIconBm = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -275,16 +255,16 @@ public class RecoveryPasswordDialog
             passwordIcon.setImageBitmap(passwordIconBm);
             formPassword.addView(passwordIcon);
 
-            Bitmap passwordEyeBm_1 = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_open_2.png"));
+            Bitmap passwordEyeBm_1 = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_open_2.png"));
             if (passwordEyeBm_1 == null) {
-                passwordEyeBm_1 = decodeAsset("eye_open_2.png");
+                passwordEyeBm_1 = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
             if(passwordEyeBm_1 == null) {
                 passwordEyeBm_1 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
             }
-            Bitmap passwordEyeBm_2 = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_close_2.png"));
+            Bitmap passwordEyeBm_2 = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_close_2.png"));
             if (passwordEyeBm_2 == null) {
-                passwordEyeBm_2 = decodeAsset("eye_close_2.png");
+                passwordEyeBm_2 = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
             if(passwordEyeBm_2 == null) {
                 passwordEyeBm_2 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -341,9 +321,9 @@ public class RecoveryPasswordDialog
             formLayout.addView(formConfirm);
 
             // Uses the same image as the password row, decoded a second time for this row.
-            Bitmap confirmIconBm = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_pass.png"));
+            Bitmap confirmIconBm = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/gss_ic_pass.png"));
             if (confirmIconBm == null) {
-                confirmIconBm = decodeAsset("gss_ic_pass.png");
+                confirmIconBm = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
             if(confirmIconBm == null) {
                 confirmIconBm = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_pass);
@@ -359,16 +339,16 @@ public class RecoveryPasswordDialog
             confirmIcon.setImageBitmap(confirmIconBm);
             formConfirm.addView(confirmIcon);
 
-            Bitmap confirmEyeBm_1 = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_open_2.png"));
+            Bitmap confirmEyeBm_1 = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_open_2.png"));
             if (confirmEyeBm_1 == null) {
-                confirmEyeBm_1 = decodeAsset("eye_open_2.png");
+                confirmEyeBm_1 = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
             if(confirmEyeBm_1 == null) {
                 confirmEyeBm_1 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
             }
-            Bitmap confirmEyeBm_2 = decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_close_2.png"));
+            Bitmap confirmEyeBm_2 = GameUtils.decodeAndClose(RecoveryPasswordDialog.this.getClass().getResourceAsStream("icons/eye_close_2.png"));
             if (confirmEyeBm_2 == null) {
-                confirmEyeBm_2 = decodeAsset("eye_close_2.png");
+                confirmEyeBm_2 = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
             if(confirmEyeBm_2 == null) {
                 confirmEyeBm_2 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
