@@ -31,6 +31,8 @@ public abstract class AbstractTaskDialog extends DialogFragment {
     protected String taskTag = "abstract_task_dialog";
     protected TaskViewModel mTaskViewModel;
     FragmentActivity mActivity;
+    /** The detail's countdown, if it has one; it stops when the view goes, however the dialog closed. */
+    protected CountDown countDown;
 
     public interface ElapsedTimeListener {
         void onProccess(int second);
@@ -48,6 +50,14 @@ public abstract class AbstractTaskDialog extends DialogFragment {
         void onPlayVideo();
 
         void onPauseVideo();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDown != null) {
+            countDown.stopCountDown();
+        }
+        super.onDestroyView();
     }
 
     public void dismissAndSuccess(String message, ISdkTaskUpdateListener taskUpdateListener) {

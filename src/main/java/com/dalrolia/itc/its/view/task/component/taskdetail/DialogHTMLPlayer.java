@@ -31,7 +31,6 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
 public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailViewInterface {
     { taskTag = "detail_dialog_html"; }
     private WebView webView;
-    private CountDown countDown;
     LinearLayout wrapViewBtnClose;
 
     public DialogHTMLPlayer() {
@@ -54,9 +53,6 @@ public class DialogHTMLPlayer extends AbstractTaskDialog implements TaskDetailVi
 
     @Override
     public void onDestroyView() {
-        if (countDown != null) {
-            countDown.stopCountDown();
-        }
         if (webView != null) {
             webView.destroy();
             webView = null;

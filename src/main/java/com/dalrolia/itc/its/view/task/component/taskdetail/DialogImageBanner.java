@@ -31,7 +31,6 @@ import com.squareup.picasso.Target;
 public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailViewInterface {
     { taskTag = "detail_dialog_banner"; }
     private Target target;
-    private CountDown countDown;
 
     public DialogImageBanner() {
         super();
@@ -67,14 +66,6 @@ public class DialogImageBanner extends AbstractTaskDialog implements TaskDetailV
         // the dialog.
         target = null;
         super.dismiss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (countDown != null) {
-            countDown.stopCountDown();
-        }
-        super.onDestroyView();
     }
 
     /**

@@ -30,7 +30,6 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
     TextView textView;
     ImageView imageViewBtnClose;
     private WebView webView;
-    private AbstractTaskDialog.CountDown countDown;
     LinearLayout wrapViewBtnClose;
     LinearLayout wrapViewMoreInfo;
     LinearLayout wrapViewMoreClose;
@@ -49,9 +48,6 @@ public class DialogVideoPlayer extends AbstractTaskDialog implements TaskDetailV
 
     @Override
     public void onDestroyView() {
-        if (countDown != null) {
-            countDown.stopCountDown();
-        }
         if (webView != null) {
             webView.destroy();
             webView = null;
