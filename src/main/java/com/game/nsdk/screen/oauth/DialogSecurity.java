@@ -36,7 +36,6 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -157,23 +156,10 @@ public class DialogSecurity extends Dialog implements View.OnClickListener {
             mDialog.addView(mainView);
 
             //AVATAR
-            InputStream ims2 = getClass().getResourceAsStream("icons/gss_ic_user.png");
-            Bitmap bmAvatar = BitmapFactory.decodeStream(ims2);
-            if (ims2 != null) {
-                ims2.close();
-            }
+            Bitmap bmAvatar = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
 
             if (bmAvatar == null) {
-                try {
-                    ims2 = this.getContext().getAssets().open("gss_ic_user.png");
-                    try {
-                        bmAvatar = BitmapFactory.decodeStream(ims2);
-                    } finally {
-                        ims2.close();
-                    }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                bmAvatar = GameUtils.decodeAsset(this.getContext(), "gss_ic_user.png");
             }
 
             if (bmAvatar == null) {

@@ -38,7 +38,6 @@ import gamo.obf.StatusCodes;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Welcome bar shown after login. Unless a button cancels it, a 3-second countdown reports the
@@ -161,16 +160,9 @@ public class OauthLoginDialog extends Dialog implements View.OnClickListener {
 
             // The icon is looked up as a classpath resource, then in assets, then as a bundled
             // drawable. If the asset is absent, the lookup falls through to the bundled drawable.
-            InputStream imageStream = getClass().getResourceAsStream("icons/gss_ic_user.png");
-            Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
-            if (imageStream != null) imageStream.close();
+            Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
             if (bitmap == null) {
-                try {
-                    imageStream = getContext().getAssets().open("gss_ic_user.png");
-                    bitmap = BitmapFactory.decodeStream(imageStream);
-                    imageStream.close();
-                } catch (IOException e) {
-                }
+                bitmap = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
 
             if (bitmap == null) bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.gss_ic_user);
