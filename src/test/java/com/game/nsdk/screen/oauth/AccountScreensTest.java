@@ -269,12 +269,7 @@ public class AccountScreensTest {
     /** Active: an ID not activated yet gets Active on the welcome bar: RequestActive, the OTP, then the game. */
     @Test
     public void activateFromWelcomeBar() throws Exception {
-        String user = account("lakeshore6");
-        tap("Login ID");
-        type("ID", user);
-        type("Password", "lakeshore6");
-        press(5);
-        Engine.waitUntil("the welcome bar", () -> top() instanceof OauthLoginDialog);
+        String user = loginToWelcomeBar("lakeshore6");
         press(4);
         Engine.waitUntil("the OTP screen", () -> top() instanceof OtpDialog);
         type("OTP code", server.lastOtp());
@@ -286,12 +281,7 @@ public class AccountScreensTest {
     /** Switch account: the welcome bar's logout asks to confirm, then the chooser comes back. */
     @Test
     public void switchAccountFromWelcomeBar() throws Exception {
-        String user = account("greenfield8");
-        tap("Login ID");
-        type("ID", user);
-        type("Password", "greenfield8");
-        press(5);
-        Engine.waitUntil("the welcome bar", () -> top() instanceof OauthLoginDialog);
+        String user = loginToWelcomeBar("greenfield8");
         press(2);
         Engine.waitUntil("the confirm", () -> Engine.texts(top()).contains("Logout?"));
         tap("Logout");
@@ -302,12 +292,7 @@ public class AccountScreensTest {
     /** Switch account declined: closing the logout confirm lets the welcome bar finish the login. */
     @Test
     public void declinedSwitchAccountStillLogsIn() throws Exception {
-        String user = account("pinehollow2");
-        tap("Login ID");
-        type("ID", user);
-        type("Password", "pinehollow2");
-        press(5);
-        Engine.waitUntil("the welcome bar", () -> top() instanceof OauthLoginDialog);
+        String user = loginToWelcomeBar("pinehollow2");
         press(2);
         Engine.waitUntil("the confirm", () -> Engine.texts(top()).contains("Logout?"));
         tap(res("btn_close"));
@@ -372,6 +357,17 @@ public class AccountScreensTest {
         Engine.waitUntil("the change-email screen closed", () -> !change.isShowing());
         assertEquals("fresh" + user + "@mail.test", gamo.obf.SdkConfig.email);
         loggedIn(user);
+    }
+
+    /** A new ID logged in from the Login ID screen, up to the welcome bar. */
+    private String loginToWelcomeBar(String password) throws Exception {
+        String user = account(password);
+        tap("Login ID");
+        type("ID", user);
+        type("Password", password);
+        press(5);
+        Engine.waitUntil("the welcome bar", () -> top() instanceof OauthLoginDialog);
+        return user;
     }
 
     /** Logs in by ID an account the server asks this scope of, and taps Verify on the scope alert. */
