@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.dalrolia.itc.its.inteface.IItsJavaScriptInterface;
 import com.dalrolia.itc.its.inteface.iTSListener;
 import com.dalrolia.itc.its.model.objects.TaskDetail;
 import com.dalrolia.itc.its.utils.ITSFirebaseMessagingService;
@@ -44,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import standin.its.ItsApiServer;
@@ -269,6 +271,19 @@ public class ItsSdkTest {
 
         await(() -> "rewarded".equals(server.task("i").optString("status")));
         await(() -> dialog("rewardBottomSheet") != null);
+    }
+
+    @Test
+    public void surveyPageReportingCompletionOnItsBridgeThreadClosesTheSurvey() throws Exception {
+        server.addTask("u1", "c1", task("s", "survey", "pending", "read", new JSONObject().put("survey_url", "https://example.com/s")));
+        init();
+        tapAction(openMainView(1, 0)[0], 0);
+        WebView web = dialog("detail_dialog_survel").getView().findViewById(R.id.survey_webview);
+        IItsJavaScriptInterface bridge = (IItsJavaScriptInterface) shadowOf(web).getJavascriptInterface("ItsJavaScriptInterface");
+
+        Executors.newSingleThreadExecutor().submit(() -> bridge.onSurveyTaskComplete("done")).get();
+
+        await(() -> dialog("detail_dialog_survel") == null);
     }
 
     @Test

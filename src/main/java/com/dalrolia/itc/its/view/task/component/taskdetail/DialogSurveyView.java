@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,11 +168,17 @@ public class DialogSurveyView extends AbstractTaskDialog implements TaskDetailVi
         @Override
         @JavascriptInterface
         public void onSurveyTaskComplete(String msg) {
-            Toast.makeText(context, "Hoàn thành khảo sát", Toast.LENGTH_SHORT).show();
-            if (this.onListenner != null) {
-                this.onListenner.onSubmitForm();
-            }
-            dismiss();
+            // WebView calls this on its bridge thread; the toast, the task update and dismiss run on the UI thread.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(context, "Hoàn thành khảo sát", Toast.LENGTH_SHORT).show();
+                    if (onListenner != null) {
+                        onListenner.onSubmitForm();
+                    }
+                    dismiss();
+                }
+            });
         }
     }
 
