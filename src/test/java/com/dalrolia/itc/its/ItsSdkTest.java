@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +23,9 @@ import com.dalrolia.itc.its.model.objects.TaskDetail;
 import com.dalrolia.itc.its.utils.ITSFirebaseMessagingService;
 import com.dalrolia.itc.its.utils.ItsTrackingProperty;
 import com.dalrolia.itc.its.utils.SdkException;
+import com.dalrolia.itc.its.view.task.component.RewardBottomSheetFragment;
 import com.dalrolia.itc.its.view.task.component.TaskDetailFactory;
+import com.dalrolia.itc.its.view.task.component.TaskListItemAdapter;
 import com.dalrolia.itc.its.view.task.component.taskdetail.DialogEmpty;
 import com.dalrolia.itc.its.viewmodel.TaskViewModel;
 import com.google.firebase.FirebaseApp;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -284,6 +288,20 @@ public class ItsSdkTest {
         Executors.newSingleThreadExecutor().submit(() -> bridge.onSurveyTaskComplete("done")).get();
 
         await(() -> dialog("detail_dialog_survel") == null);
+    }
+
+    @Test
+    public void rewardSheetShowsItsRewardAgainAfterTheActivityIsRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RewardBottomSheetFragment.newInstance(new TaskListItemAdapter.Reward("100 gems", "Reward", "Gems", null))
+                .show(controller.get().getSupportFragmentManager(), "rewardBottomSheet");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment sheet = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("rewardBottomSheet");
+        assertEquals("100 gems", ((TextView) sheet.requireDialog().findViewById(R.id.tvRewardTitle)).getText().toString());
     }
 
     @Test

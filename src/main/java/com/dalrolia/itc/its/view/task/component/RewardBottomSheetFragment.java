@@ -32,12 +32,15 @@ public class RewardBottomSheetFragment extends BottomSheetDialogFragment  {
 
     TaskListItemAdapter.Reward reward;
     /**
-     * The reward is kept only in the field. onCreateDialog reads it without a null check, so it
-     * must be set before the dialog is built.
+     * The reward also goes into the arguments, so onCreateDialog finds it again when the system
+     * recreates the sheet.
      */
     public static RewardBottomSheetFragment newInstance(TaskListItemAdapter.Reward reward) {
         RewardBottomSheetFragment fragment = new RewardBottomSheetFragment();
         fragment.reward = reward;
+        Bundle args = new Bundle();
+        args.putSerializable("reward", reward);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -93,6 +96,7 @@ public class RewardBottomSheetFragment extends BottomSheetDialogFragment  {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        reward = (TaskListItemAdapter.Reward) requireArguments().getSerializable("reward");
         final BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
         final View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_reward_popup, null);
         dialog.setContentView(view);

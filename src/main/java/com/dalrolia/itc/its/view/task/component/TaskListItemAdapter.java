@@ -25,6 +25,7 @@ import com.dalrolia.itc.its.viewmodel.MainViewModel;
 import com.dalrolia.itc.its.viewmodel.TaskViewModel;
 import com.squareup.picasso.Picasso;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -275,7 +276,7 @@ public class TaskListItemAdapter extends ArrayAdapter<TaskDetail> {
         rewardBottomSheetFragment.show(activity.getSupportFragmentManager(), "rewardBottomSheet");
     }
 
-    public static class Reward {
+    public static class Reward implements Serializable {
         private String title;
         private String details;
         private String imageResource;
