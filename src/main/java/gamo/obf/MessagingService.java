@@ -24,7 +24,7 @@ public class MessagingService extends FirebaseMessagingService {
                 JSONObject dataJson = new JSONObject(dataString);
                 int type = Integer.parseInt(dataJson.getString(DATA_KEY));
 
-                if(type == 1){
+                if(type == 1 && remoteMessage.getNotification() != null){
                     Intent intent = new Intent();
                     intent.setAction("broadcast-otp");
                     intent.putExtra(DATA_KEY,  remoteMessage.getNotification().getBody());

@@ -291,6 +291,9 @@ public class TrackingTest {
             }
         }, new IntentFilter("broadcast-otp"));
         MessagingService service = org.robolectric.Robolectric.setupService(MessagingService.class);
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("otp", "1");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
         service.onMessageReceived(message("482913", "otp", "2"));
         service.onMessageReceived(message("482913", "otp", "1"));
         Engine.waitUntil("the OTP broadcast", () -> !otp.isEmpty());
