@@ -23,8 +23,9 @@ public class BaseLoginDialog extends Dialog implements View.OnClickListener {
     private int contentWidth;
     private int headerHeight;
 
-    protected BaseLoginDialog() {
-        super(null);
+    protected BaseLoginDialog(Context context) {
+        super(context);
+        this.context = context;
     }
 
     private void confirmLogout() {
