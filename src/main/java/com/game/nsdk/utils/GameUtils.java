@@ -305,15 +305,12 @@ public class GameUtils {
         headerLayout.addView(headerTitle);
 
         Bitmap bitmap = null;
-        try (InputStream res = context.getClass().getResourceAsStream("icons/gss_btn_back_normal.png")) {
-            bitmap = BitmapFactory.decodeStream(res);
-        } catch (IOException ignored) {
-        }
-        if ( bitmap == null) {
-            try (InputStream in = context.getAssets().open("gss_btn_back_normal.png")) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException ignored) {
+        try {
+            bitmap = decodeAndClose(context.getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
+            if ( bitmap == null) {
+                bitmap = decodeAsset(context, "gss_btn_back_normal.png");
             }
+        } catch (IOException ignored) {
         }
         if ( bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.gss_btn_back_normal);

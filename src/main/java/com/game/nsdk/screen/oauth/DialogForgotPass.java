@@ -3,7 +3,6 @@ package com.game.nsdk.screen.oauth;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -40,7 +39,6 @@ import com.game.nsdk.utils.GameUtils;
 import syroTor.MobileGateway;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.AbstractGrpcRequest;
 import gamo.obf.StatusCodes;
 import gamo.obf.SdkConfig;
@@ -217,16 +215,11 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             lblTitle.setTextColor(Color.parseColor(GameConstant.color_black));
             layoutTitle.addView(lblTitle);
             //
-            InputStream isBack = getClass().getResourceAsStream("icons/gss_btn_back_normal.png");
-            Bitmap bitmap = BitmapFactory.decodeStream(isBack);
-            closeQuietly(isBack);
+            Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
 
             if (bitmap == null) {
-                AssetManager mngr = getContext().getAssets();
-                // A missing asset gives a null stream, so the drawable fallback is still tried.
-                InputStream inputStream = openAsset(mngr, "gss_btn_back_normal.png");
-                bitmap = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                // A missing asset gives null, so the drawable fallback is still tried.
+                bitmap = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
 
             if (bitmap == null) {
@@ -269,15 +262,10 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParentPassUserName.setLayoutParams(layoutParams_parentPassUserName);
             layoutCenter.addView(layoutParentPassUserName);
             //
-            InputStream isPassword = getClass().getResourceAsStream("icons/gss_ic_user.png");
-            Bitmap bitmapPassword = BitmapFactory.decodeStream(isPassword);
-            closeQuietly(isPassword);
+            Bitmap bitmapPassword = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_user.png"));
 
             if (bitmapPassword == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "gss_ic_user.png");
-                bitmapPassword = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmapPassword = GameUtils.decodeAsset(getContext(), "gss_ic_user.png");
             }
 
             if (bitmapPassword == null) {
@@ -331,14 +319,9 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParentPass.setLayoutParams(layoutParams_parentPass);
             layoutCenter.addView(layoutParentPass);
             //
-            InputStream isPassNew = getClass().getResourceAsStream("icons/gss_ic_pass.png");
-            Bitmap bitmapPassNew = BitmapFactory.decodeStream(isPassNew);
-            closeQuietly(isPassNew);
+            Bitmap bitmapPassNew = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
             if (bitmapPassNew == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "gss_ic_pass.png");
-                bitmapPassNew = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmapPassNew = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
 
             if (bitmapPassNew == null) {
@@ -357,28 +340,18 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParentPass.addView(imgPassword);
 
             //eye_open_2
-            InputStream eye_open_2 = getClass().getResourceAsStream("icons/eye_open_2.png");
-            Bitmap bitmap_eye_open_2 = BitmapFactory.decodeStream(eye_open_2);
-            closeQuietly(eye_open_2);
+            Bitmap bitmap_eye_open_2 = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
             if (bitmap_eye_open_2 == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "eye_open_2.png");
-                bitmap_eye_open_2 = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmap_eye_open_2 = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
 
             if (bitmap_eye_open_2 == null) {
                 bitmap_eye_open_2 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
             }
             //eye_close_2
-            InputStream eye_close_2 = getClass().getResourceAsStream("icons/eye_close_2.png");
-            Bitmap bitmap_eye_close_2 = BitmapFactory.decodeStream(eye_close_2);
-            closeQuietly(eye_close_2);
+            Bitmap bitmap_eye_close_2 = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
             if (bitmap_eye_close_2 == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "eye_close_2.png");
-                bitmap_eye_close_2 = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmap_eye_close_2 = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
             if (bitmap_eye_close_2 == null) {
                 bitmap_eye_close_2 = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -435,14 +408,9 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParentRePass.setLayoutParams(layoutParams_parentRePass);
             layoutCenter.addView(layoutParentRePass);
             //
-            InputStream isPasswordRetype = getClass().getResourceAsStream("icons/gss_ic_pass.png");
-            Bitmap bitmapPasswordRetype = BitmapFactory.decodeStream(isPasswordRetype);
-            closeQuietly(isPasswordRetype);
+            Bitmap bitmapPasswordRetype = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_ic_pass.png"));
             if (bitmapPasswordRetype == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "gss_ic_pass.png");
-                bitmapPasswordRetype = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmapPasswordRetype = GameUtils.decodeAsset(getContext(), "gss_ic_pass.png");
             }
 
             if (bitmapPasswordRetype == null) {
@@ -461,28 +429,18 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
             layoutParentRePass.addView(imgRePassword);
 
             //eye_open_2
-            InputStream eye_open_2_ = getClass().getResourceAsStream("icons/eye_open_2.png");
-            Bitmap bitmap_eye_open_2_ = BitmapFactory.decodeStream(eye_open_2_);
-            closeQuietly(eye_open_2_);
+            Bitmap bitmap_eye_open_2_ = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_open_2.png"));
             if (bitmap_eye_open_2_ == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "eye_open_2.png");
-                bitmap_eye_open_2_ = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmap_eye_open_2_ = GameUtils.decodeAsset(getContext(), "eye_open_2.png");
             }
 
             if (bitmap_eye_open_2_ == null) {
                 bitmap_eye_open_2_ = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_open_2);
             }
             //eye_close_2
-            InputStream eye_close_2_ = getClass().getResourceAsStream("icons/eye_close_2.png");
-            Bitmap bitmap_eye_close_2_ = BitmapFactory.decodeStream(eye_close_2_);
-            closeQuietly(eye_close_2_);
+            Bitmap bitmap_eye_close_2_ = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/eye_close_2.png"));
             if (bitmap_eye_close_2_ == null) {
-                AssetManager mngr = getContext().getAssets();
-                InputStream inputStream = openAsset(mngr, "eye_close_2.png");
-                bitmap_eye_close_2_ = BitmapFactory.decodeStream(inputStream);
-                closeQuietly(inputStream);
+                bitmap_eye_close_2_ = GameUtils.decodeAsset(getContext(), "eye_close_2.png");
             }
             if (bitmap_eye_close_2_ == null) {
                 bitmap_eye_close_2_ = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.eye_close_2);
@@ -574,22 +532,6 @@ public class DialogForgotPass extends Dialog implements View.OnClickListener {
 
         } catch (IOException e) {
             e.printStackTrace();
-        }
-    }
-
-    private static InputStream openAsset(AssetManager mngr, String name) throws IOException {
-        try {
-            return mngr.open(name);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    private static void closeQuietly(InputStream in) {
-        if (in == null) return;
-        try {
-            in.close();
-        } catch (IOException ignored) {
         }
     }
 

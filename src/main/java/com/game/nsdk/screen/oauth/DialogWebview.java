@@ -22,7 +22,6 @@ import com.game.nsdk.utils.GameConstant;
 import com.game.nsdk.utils.GameUtils;
 
 import java.io.IOException;
-import java.io.InputStream;
 import gamo.obf.SdkConfig;
 
 /**
@@ -67,18 +66,11 @@ public class DialogWebview extends Dialog implements View.OnClickListener {
         Bitmap bitImageClose = null;
         try {
             // The leading slash resolves from the classpath root. The fallbacks are assets, then
-            // the drawable. An IOException from a missing asset is dropped and the drawable is
-            // tried next.
-            InputStream ims = getClass().getResourceAsStream("/icons/gss_close_nofocus.png");
-            bitImageClose = BitmapFactory.decodeStream(ims);
-            if (ims != null) {
-                ims.close();
-            }
+            // the drawable. A missing asset gives null and the drawable is tried next.
+            bitImageClose = GameUtils.decodeAndClose(getClass().getResourceAsStream("/icons/gss_close_nofocus.png"));
 
             if (bitImageClose == null) {
-                ims = mContext.getAssets().open("gss_close_nofocus.png");
-                bitImageClose = BitmapFactory.decodeStream(ims);
-                ims.close();
+                bitImageClose = GameUtils.decodeAsset(mContext, "gss_close_nofocus.png");
             }
         } catch (IOException ex) {
 

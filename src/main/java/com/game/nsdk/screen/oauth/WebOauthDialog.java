@@ -26,7 +26,6 @@ import com.game.nsdk.utils.GameUtils;
 import gamo.obf.SdkConfig;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Full-screen WebView for a URL, with a back button at the top left. The button calls the
@@ -77,16 +76,12 @@ public class WebOauthDialog extends Dialog implements View.OnClickListener{
         Bitmap btnBackBitmap = null;
 
         // Lookup order is classpath resource, then assets, then drawable. If the asset is absent,
-        // open throws and the drawable fallback is used.
+        // the drawable fallback is used.
         try {
-            InputStream backInputStream = getClass().getResourceAsStream("icons/gss_btn_back_normal.png");
-            btnBackBitmap = BitmapFactory.decodeStream(backInputStream);
-            if (backInputStream != null) backInputStream.close();
+            btnBackBitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream("icons/gss_btn_back_normal.png"));
 
             if (btnBackBitmap == null) {
-                backInputStream = getContext().getAssets().open("gss_btn_back_normal.png");
-                btnBackBitmap = BitmapFactory.decodeStream(backInputStream);
-                backInputStream.close();
+                btnBackBitmap = GameUtils.decodeAsset(getContext(), "gss_btn_back_normal.png");
             }
         } catch (IOException e) {
         }
