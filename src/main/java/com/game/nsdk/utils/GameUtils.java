@@ -481,6 +481,18 @@ public class GameUtils {
         return decodeAndClose(in);
     }
 
+    /** The icon at resPath beside the owner class, else the app asset, else the drawable. */
+    public static Bitmap decodeIcon(Context context, Class<?> owner, String resPath, String assetName, int drawableId) throws IOException {
+        Bitmap bitmap = decodeAndClose(owner.getResourceAsStream(resPath));
+        if (bitmap == null) {
+            bitmap = decodeAsset(context, assetName);
+        }
+        if (bitmap == null) {
+            bitmap = BitmapFactory.decodeResource(context.getResources(), drawableId);
+        }
+        return bitmap;
+    }
+
     public static Drawable bitmapToDrawable (Context context,Bitmap bitmap) {
         return new BitmapDrawable(context.getResources(),bitmap);
     }

@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -133,17 +132,6 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
         }
     }
 
-    private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
-        Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream(resPath));
-        if (bitmap == null) {
-            bitmap = GameUtils.decodeAsset(getContext(), assetName);
-        }
-        if (bitmap == null) {
-            bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
-        }
-        return bitmap;
-    }
-
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -266,7 +254,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
 
             // The icon is looked up in order: a class-path resource, then an asset, then the
             // packaged drawable.
-            Bitmap iconClose = decodeIcon("icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
+            Bitmap iconClose = GameUtils.decodeIcon(getContext(), getClass(), "icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
             Bitmap btnClose = iconClose;
             ImageView btn_close = new ImageView(mContext);
             btn_close.setId(1);
@@ -374,7 +362,7 @@ public class DialogActiveAccount extends Dialog implements View.OnClickListener 
             layout_picker.setLayoutParams(lp10);
             contentView.addView(layout_picker);
 
-            Bitmap bmIconKey = decodeIcon("icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
+            Bitmap bmIconKey = GameUtils.decodeIcon(getContext(), getClass(), "icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
 
             ImageView icon_title = new ImageView(mContext);
             icon_title.setId(5);

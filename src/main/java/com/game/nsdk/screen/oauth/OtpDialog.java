@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -150,17 +149,6 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
         if (instance == this) {
             instance = null;
         }
-    }
-
-    private Bitmap decodeIcon(String resPath, String assetName, int drawableId) throws IOException {
-        Bitmap bitmap = GameUtils.decodeAndClose(getClass().getResourceAsStream(resPath));
-        if (bitmap == null) {
-            bitmap = GameUtils.decodeAsset(getContext(), assetName);
-        }
-        if (bitmap == null) {
-            bitmap = BitmapFactory.decodeResource(getContext().getResources(), drawableId);
-        }
-        return bitmap;
     }
 
     /**
@@ -505,7 +493,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             // The icon is looked up first as a classpath resource, then as an app asset, then as a
             // drawable resource. Each later source is tried only if the earlier one decoded to
             // null.
-            Bitmap bm = decodeIcon("icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
+            Bitmap bm = GameUtils.decodeIcon(getContext(), getClass(), "icons/gss_close_black.png", "gss_close_black.png", R.drawable.gss_close_black);
             final ImageView btn_close = new ImageView(context);
             // Id 1 is the value onClick uses to recognise the close icon.
             btn_close.setId(1);
@@ -609,7 +597,7 @@ public class OtpDialog extends Dialog implements View.OnClickListener {
             layout4.setLayoutParams(layoutParamsLayout4);
             layout2.addView(layout4);
 
-            Bitmap bm1 = decodeIcon("icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
+            Bitmap bm1 = GameUtils.decodeIcon(getContext(), getClass(), "icons/gss_ic_key.png", "gss_ic_key.png", R.drawable.gss_ic_key);
 
             final ImageView iv_User = new ImageView(context);
             iv_User.setId(5);
